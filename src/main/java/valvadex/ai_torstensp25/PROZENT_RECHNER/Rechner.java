@@ -313,7 +313,7 @@ public class Rechner extends Form implements Runnable {
     public LList formDoAfterCreation;
     public Environment formEnvironment;
     public Symbol formNameSymbol;
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
     public Button zu2;
     public final ModuleMethod getSimpleNameProc;
@@ -685,7 +685,7 @@ public class Rechner extends Form implements Runnable {
         FString stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         // Global variables live in their own environment, named "Rechner-global-vars", apart from
         // components and handlers.
-        this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // This is cleared here and set again only by $define after queuing.
         Rechner = null;
         this.formNameSymbol = FORM_NAME;
@@ -1399,8 +1399,8 @@ public class Rechner extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
-        this.globalVarEnvironment.put(name, object);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
