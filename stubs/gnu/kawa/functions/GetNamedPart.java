@@ -57,11 +57,17 @@ public class GetNamedPart extends Procedure {
     /** The value as the parameter type takes it: numbers are narrowed, strings unwrapped. */
     private static Object convert(Object value, Class<?> type) {
         Class<?> boxed = MethodType.methodType(type).wrap().returnType();
-        if (value instanceof Number && Number.class.isAssignableFrom(boxed)) {
+        if (value instanceof Number) {
             Number number = (Number) value;
-            return boxed == Integer.class ? number.intValue() : boxed == Long.class ? number.longValue()
-                    : boxed == Float.class ? (Object) number.floatValue() : boxed == Double.class ? (Object) number.doubleValue()
-                    : boxed.isInstance(value) ? value : DOES_NOT_FIT;
+            if (boxed == Integer.class) {
+                return number.intValue();
+            } else if (boxed == Long.class) {
+                return number.longValue();
+            } else if (boxed == Float.class) {
+                return number.floatValue();
+            } else if (boxed == Double.class) {
+                return number.doubleValue();
+            }
         }
         if (type == String.class && value instanceof CharSequence) {
             return value.toString();

@@ -97,10 +97,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public void ActionBar(boolean show) {
         ActionBar bar = getActionBar();
-        if (bar != null && show) {
-            bar.show();
-        } else if (bar != null) {
-            bar.hide();
+        if (bar != null) {
+            if (show) {
+                bar.show();
+            } else {
+                bar.hide();
+            }
         }
     }
 
