@@ -2,6 +2,7 @@ package valvadex.ai_torstensp25.PROZENT_RECHNER;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_torstensp25.PROZENT_RECHNER.Screen1Test.background;
@@ -63,6 +64,13 @@ public class RechnerTest {
     }
 
     @Test
+    public void decimalInputsGiveDecimalResults() {
+        calculate(screen.Plus, "10.5", "10");
+        assertEquals("1.05", text(screen.PROZENT_ERGEBNIS));
+        assertEquals("11.55", text(screen.Ergebnis));
+    }
+
+    @Test
     public void minusTakesThePercentageOff() {
         calculate(screen.Minus, "200", "15");
         assertEquals("30.00", text(screen.PROZENT_ERGEBNIS));
@@ -116,5 +124,19 @@ public class RechnerTest {
         assertTrue(shadowOf(dialog).getMessage().toString().contains("[-]"));
         assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         assertEquals("0", text(screen.Ergebnis));
+    }
+
+    @Test
+    public void theProcedureObjectsRunTheFormsMethods() throws Throwable {
+        type(screen.Zahl, "200");
+        type(screen.Prozent, "15");
+        assertSame(screen.minusClickProc, screen.lookupHandlerProc.apply2("Minus", "Click"));
+        screen.minusClickProc.apply0();
+        assertEquals("170", text(screen.Ergebnis));
+
+        // The form handles its own Initialize event under its own name.
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "Rechner", "Initialize", new Object[0]));
+        assertEquals("", text(screen.Zahl));
+        assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.Plus, "Rechner", "Initialize", new Object[0]));
     }
 }

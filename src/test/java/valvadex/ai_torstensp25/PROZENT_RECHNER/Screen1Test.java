@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import gnu.mapping.SimpleSymbol;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +63,7 @@ public class Screen1Test {
       assertEquals("Gib hier deinen Betrag ein:", text(screen.Eingeben));
       assertEquals("Hier den Betrag eingeben", ((TextView) screen.Betrag.getView()).getHint().toString());
       assertEquals("Jetzt hier drücken!", text(screen.Berechnen));
+      assertEquals(0xFFFF0000, ((TextView) screen.Berechnen.getView()).getCurrentTextColor());
       String[] labels = {text(screen.MwSt_5), text(screen.MwSt_7), text(screen.Differenz_Text),
             text(screen.MWST_16), text(screen.MWST_19), text(screen.Diff2_Text)};
       assertEquals("[Bei 5%, Bei 7%, Differenz, Bei 16%, Bei 19%, Differenz]", java.util.Arrays.toString(labels));
@@ -136,5 +139,22 @@ public class Screen1Test {
       dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void theProcedureObjectsRunTheFormsMethods() throws Throwable {
+      SimpleSymbol betrag = SimpleSymbol.valueOf("Betrag");
+      assertEquals("Button", screen.get$Mnsimple$Mnname.apply1(screen.Nochmal));
+      assertSame(screen.Betrag, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(betrag));
+      assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nirgends"), "none"));
+      assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(betrag));
+      assertSame(screen.Nochmal$Click, screen.lookup$Mnhandler.apply2("Nochmal", "Click"));
+
+      // A handler runs only for the component bound under the name that it was registered with.
+      type(screen.Betrag, "100");
+      assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.Nochmal, "Berechnen", "Click", new Object[0]));
+      assertEquals("0", text(screen.MWST5));
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Berechnen, "Berechnen", "Click", new Object[0]));
+      assertEquals("4.76", text(screen.MWST5));
    }
 }
