@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,11 +33,13 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen1Test {
    private static final int ORANGE = -26368;
 
+   private ActivityController<Screen1> controller;
    private Screen1 screen;
 
    @Before
    public void openScreen() {
-      screen = Robolectric.setupActivity(Screen1.class);
+      controller = Robolectric.buildActivity(Screen1.class).setup();
+      screen = controller.get();
    }
 
    static String text(AndroidViewComponent component) {
@@ -93,6 +96,16 @@ public class Screen1Test {
 
       calculate("105");
       assertEquals("5.00", text(screen.MWST5));
+   }
+
+   @Test
+   public void berechnenWorksOnScreen1AgainAfterComingBackFromRechner() {
+      controller.pause();
+      Robolectric.setupActivity(Rechner.class);
+      controller.resume();
+      calculate("100");
+      assertNull(ShadowDialog.getLatestDialog());
+      assertEquals("4.76", text(screen.MWST5));
    }
 
    @Test
