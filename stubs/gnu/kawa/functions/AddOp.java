@@ -22,11 +22,11 @@ public class AddOp extends Procedure {
     /** (+ a b ...) adds; (- a) negates; (- a b ...) subtracts the rest from a. */
     @Override
     public Object applyN(Object[] args) {
-        if (args.length == 0) {
-            return BigInteger.ZERO;
+        if (args.length == 1 && operator == '-') {
+            return combine('-', BigInteger.ZERO, args[0]);
         }
-        Object result = operator == '-' && args.length == 1 ? BigInteger.ZERO : args[0];
-        for (int i = args.length == 1 ? 0 : 1; i < args.length; i++) {
+        Object result = args.length == 0 ? BigInteger.ZERO : args[0];
+        for (int i = 1; i < args.length; i++) {
             result = combine(operator, result, args[i]);
         }
         return result;
