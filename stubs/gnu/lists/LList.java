@@ -1,6 +1,9 @@
 // Stand-in for Kawa's gnu.lists.LList (Kawa 1.x is not served).
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A Scheme list: Empty, or a Pair whose cdr is the rest of the list. */
 public class LList {
     public static final LList Empty = new LList();
@@ -24,6 +27,15 @@ public class LList {
             list = new Pair(values[i], list);
         }
         return list;
+    }
+
+    /** The list's elements, in order. */
+    public Object[] toArray() {
+        List<Object> elements = new ArrayList<>();
+        for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
+            elements.add(((Pair) rest).getCar());
+        }
+        return elements.toArray();
     }
 
     /** Reverses a list by turning its pairs around. */

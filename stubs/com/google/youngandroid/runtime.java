@@ -158,17 +158,16 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** The arguments, each coerced to the type at its place in the list of types. */
     private static Object[] coerceAll(LList args, Object types, Object operation) {
-        List<Object> values = new ArrayList<>();
-        for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            values.add(((Pair) rest).getCar());
-        }
-        Object[] coerced = new Object[values.size()];
+        Object[] values = args.toArray();
+        Object[] coerced = new Object[values.length];
         Object type = types;
         for (int i = 0; i < coerced.length; i++) {
-            coerced[i] = coerce(values.get(i), type instanceof Pair ? ((Pair) type).getCar() : "any");
+            coerced[i] = coerce(values[i], type instanceof Pair ? ((Pair) type).getCar() : "any");
             if (coerced[i] == NOT_COERCIBLE) {
                 List<String> shown = new ArrayList<>();
-                values.forEach(value -> shown.add("[" + toText(value) + "]"));
+                for (Object value : values) {
+                    shown.add("[" + toText(value) + "]");
+                }
                 throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments: " + String.join(", ", shown),
                         "Bad arguments to " + operation);
             }
