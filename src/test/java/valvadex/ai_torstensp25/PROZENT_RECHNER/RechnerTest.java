@@ -10,6 +10,7 @@ import static valvadex.ai_torstensp25.PROZENT_RECHNER.Screen1Test.text;
 import static valvadex.ai_torstensp25.PROZENT_RECHNER.Screen1Test.type;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.Button;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -102,6 +104,20 @@ public class RechnerTest {
             assertEquals("0", text(screen.PROZENT_ERGEBNIS));
             assertEquals("0", text(screen.Ergebnis));
         }
+    }
+
+    @Test
+    public void aKeyboardOrWindowChangeKeepsTheInputsAndResults() {
+        ActivityController<Rechner> controller = Robolectric.buildActivity(Rechner.class).setup();
+        screen = controller.get();
+        calculate(screen.Plus, "200", "15");
+        Configuration configuration = new Configuration(screen.getResources().getConfiguration());
+        configuration.keyboard = Configuration.KEYBOARD_QWERTY;
+        configuration.screenWidthDp += 100;
+        controller.configurationChange(configuration);
+        assertSame(screen, controller.get());
+        assertEquals("200", text(screen.Zahl));
+        assertEquals("230", text(screen.Ergebnis));
     }
 
     @Test
