@@ -211,214 +211,214 @@ public class Screen1 extends Form implements Runnable {
     * Constants set once in the static block. Symbols are interned, so names can be compared by
     * identity.
     */
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit9;
-   static final IntNum Lit10;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit14;
-   static final IntNum Lit15;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit17;
-   static final IntNum Lit18;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit22;
-   static final IntNum Lit23;
-   static final SimpleSymbol Lit24;
-   static final SimpleSymbol Lit25;
-   static final SimpleSymbol Lit26;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit28;
-   static final SimpleSymbol Lit29;
-   static final SimpleSymbol Lit30;
-   static final IntNum Lit31;
-   static final SimpleSymbol Lit32;
-   static final FString Lit33;
-   static final SimpleSymbol Lit34;
-   static final SimpleSymbol Lit35;
-   static final IntNum Lit36;
-   static final FString Lit37;
-   static final FString Lit38;
-   static final SimpleSymbol Lit39;
-   static final SimpleSymbol Lit40;
-   static final IntNum Lit41;
-   static final SimpleSymbol Lit42;
-   static final IntNum Lit43;
-   static final FString Lit44;
-   static final FString Lit45;
-   static final IntNum Lit46;
-   static final SimpleSymbol Lit47;
-   static final SimpleSymbol Lit48;
-   static final SimpleSymbol Lit49;
-   static final FString Lit50;
-   static final FString Lit51;
-   static final SimpleSymbol Lit52;
-   static final SimpleSymbol Lit53;
-   static final IntNum Lit54;
-   static final SimpleSymbol Lit55;
-   static final IntNum Lit56;
-   static final FString Lit57;
-   static final PairWithPosition Lit58;
-   static final SimpleSymbol Lit59;
-   static final SimpleSymbol Lit60;
-   static final PairWithPosition Lit61;
-   static final IntNum Lit62;
-   static final PairWithPosition Lit63;
-   static final PairWithPosition Lit64;
-   static final PairWithPosition Lit65;
-   static final PairWithPosition Lit66;
-   static final PairWithPosition Lit67;
-   static final PairWithPosition Lit68;
-   static final SimpleSymbol Lit69;
-   static final PairWithPosition Lit70;
-   static final SimpleSymbol Lit71;
-   static final PairWithPosition Lit72;
-   static final PairWithPosition Lit73;
-   static final PairWithPosition Lit74;
-   static final SimpleSymbol Lit75;
-   static final PairWithPosition Lit76;
-   static final PairWithPosition Lit77;
-   static final PairWithPosition Lit78;
-   static final SimpleSymbol Lit79;
-   static final PairWithPosition Lit80;
-   static final SimpleSymbol Lit81;
-   static final SimpleSymbol Lit82;
-   static final FString Lit83;
-   static final SimpleSymbol Lit84;
-   static final FString Lit85;
-   static final FString Lit86;
-   static final SimpleSymbol Lit87;
-   static final SimpleSymbol Lit88;
-   static final IntNum Lit89;
-   static final SimpleSymbol Lit90;
-   static final FString Lit91;
-   static final FString Lit92;
-   static final SimpleSymbol Lit93;
-   static final SimpleSymbol Lit94;
-   static final SimpleSymbol Lit95;
-   static final IntNum Lit96;
-   static final FString Lit97;
-   static final FString Lit98;
-   static final IntNum Lit99;
-   static final IntNum Lit100;
-   static final FString Lit101;
-   static final FString Lit102;
-   static final IntNum Lit103;
-   static final IntNum Lit104;
-   static final FString Lit105;
-   static final FString Lit106;
-   static final SimpleSymbol Lit107;
-   static final IntNum Lit108;
-   static final FString Lit109;
-   static final FString Lit110;
-   static final SimpleSymbol Lit111;
-   static final IntNum Lit112;
-   static final FString Lit113;
-   static final FString Lit114;
-   static final IntNum Lit115;
-   static final IntNum Lit116;
-   static final IntNum Lit117;
-   static final FString Lit118;
-   static final FString Lit119;
-   static final SimpleSymbol Lit120;
-   static final IntNum Lit121;
-   static final FString Lit122;
-   static final FString Lit123;
-   static final SimpleSymbol Lit124;
-   static final FString Lit125;
-   static final FString Lit126;
-   static final IntNum Lit127;
-   static final IntNum Lit128;
-   static final IntNum Lit129;
-   static final FString Lit130;
-   static final FString Lit131;
-   static final IntNum Lit132;
-   static final IntNum Lit133;
-   static final FString Lit134;
-   static final FString Lit135;
-   static final SimpleSymbol Lit136;
-   static final IntNum Lit137;
-   static final FString Lit138;
-   static final FString Lit139;
-   static final SimpleSymbol Lit140;
-   static final IntNum Lit141;
-   static final FString Lit142;
-   static final FString Lit143;
-   static final IntNum Lit144;
-   static final IntNum Lit145;
-   static final FString Lit146;
-   static final FString Lit147;
-   static final SimpleSymbol Lit148;
-   static final IntNum Lit149;
-   static final FString Lit150;
-   static final FString Lit151;
-   static final SimpleSymbol Lit152;
-   static final IntNum Lit153;
-   static final FString Lit154;
-   static final FString Lit155;
-   static final SimpleSymbol Lit156;
-   static final IntNum Lit157;
-   static final FString Lit158;
-   static final FString Lit159;
-   static final SimpleSymbol Lit160;
-   static final IntNum Lit161;
-   static final FString Lit162;
-   static final FString Lit163;
-   static final SimpleSymbol Lit164;
-   static final IntNum Lit165;
-   static final FString Lit166;
-   static final PairWithPosition Lit167;
-   static final SimpleSymbol Lit168;
-   static final FString Lit169;
-   static final SimpleSymbol Lit170;
-   static final IntNum Lit171;
-   static final FString Lit172;
-   static final PairWithPosition Lit173;
-   static final SimpleSymbol Lit174;
-   static final FString Lit175;
-   static final SimpleSymbol Lit176;
-   static final FString Lit177;
-   static final SimpleSymbol Lit178;
-   static final SimpleSymbol Lit179;
-   static final SimpleSymbol Lit180;
-   static final SimpleSymbol Lit181;
-   static final FString Lit182;
-   static final SimpleSymbol Lit183;
-   static final IntNum Lit184;
-   static final IntNum Lit185;
-   static final IntNum Lit186;
-   static final FString Lit187;
-   static final FString Lit188;
-   static final SimpleSymbol Lit189;
-   static final FString Lit190;
-   static final FString Lit191;
-   static final FString Lit192;
-   static final SimpleSymbol Lit193;
-   static final SimpleSymbol Lit194;
-   static final SimpleSymbol Lit195;
-   static final SimpleSymbol Lit196;
-   static final SimpleSymbol Lit197;
-   static final SimpleSymbol Lit198;
-   static final SimpleSymbol Lit199;
-   static final SimpleSymbol Lit200;
-   static final SimpleSymbol Lit201;
-   static final SimpleSymbol Lit202;
-   static final SimpleSymbol Lit203;
-   static final SimpleSymbol Lit204;
-   static final SimpleSymbol Lit205;
-   static final SimpleSymbol Lit206;
-   static final SimpleSymbol Lit207;
+   static final SimpleSymbol FORM_NAME;
+   static final SimpleSymbol GET_MESSAGE;
+   static final SimpleSymbol NULL_VALUE_SYMBOL;
+   static final SimpleSymbol P_START;
+   static final SimpleSymbol BETRAG;
+   static final SimpleSymbol TEXT_PROPERTY;
+   static final SimpleSymbol TEXT_TYPE;
+   static final SimpleSymbol MWST5_NAME;
+   static final SimpleSymbol MWST7_NAME;
+   static final SimpleSymbol ACCENT_COLOR;
+   static final IntNum ACCENT_COLOR_VALUE;
+   static final SimpleSymbol NUMBER_TYPE;
+   static final SimpleSymbol ACTION_BAR;
+   static final SimpleSymbol BOOLEAN_TYPE;
+   static final SimpleSymbol ALIGN_HORIZONTAL;
+   static final IntNum NUMBER_THREE;
+   static final SimpleSymbol APP_NAME;
+   static final SimpleSymbol BACKGROUND_COLOR;
+   static final IntNum BACKGROUND_COLOR_VALUE;
+   static final SimpleSymbol CLOSE_SCREEN_ANIMATION;
+   static final SimpleSymbol ICON;
+   static final SimpleSymbol OPEN_SCREEN_ANIMATION;
+   static final SimpleSymbol PRIMARY_COLOR_DARK;
+   static final IntNum PRIMARY_COLOR_DARK_VALUE;
+   static final SimpleSymbol SCREEN_ORIENTATION;
+   static final SimpleSymbol SCROLLABLE;
+   static final SimpleSymbol SHOW_LISTS_AS_JSON;
+   static final SimpleSymbol SIZING;
+   static final SimpleSymbol THEME;
+   static final SimpleSymbol TITLE;
+   static final SimpleSymbol VERSION_CODE;
+   static final IntNum NUMBER_FOURTEEN;
+   static final SimpleSymbol VERSION_NAME;
+   static final FString LABEL_TYPE_1;
+   static final SimpleSymbol P0_NAME;
+   static final SimpleSymbol HEIGHT;
+   static final IntNum P0_HEIGHT_VALUE;
+   static final FString LABEL_TYPE_2;
+   static final FString LABEL_TYPE_3;
+   static final SimpleSymbol EINGEBEN;
+   static final SimpleSymbol FONT_SIZE;
+   static final IntNum FONT_SIZE_VALUE;
+   static final SimpleSymbol TEXT_ALIGNMENT;
+   static final IntNum NUMBER_ONE;
+   static final FString LABEL_TYPE_4;
+   static final FString TEXTBOX_TYPE_1;
+   static final IntNum BETRAG_BACKGROUND_COLOR_VALUE;
+   static final SimpleSymbol FONT_BOLD;
+   static final SimpleSymbol HINT;
+   static final SimpleSymbol NUMBERS_ONLY;
+   static final FString TEXTBOX_TYPE_2;
+   static final FString BUTTON_TYPE_1;
+   static final SimpleSymbol BERECHNEN;
+   static final SimpleSymbol TEXT_COLOR;
+   static final IntNum BERECHNEN_TEXT_COLOR_VALUE;
+   static final SimpleSymbol WIDTH;
+   static final IntNum NEGATIVE_TWO;
+   static final FString BUTTON_TYPE_2;
+   static final PairWithPosition BERECHNEN_CHECK_BETRAG_LOC;
+   static final SimpleSymbol NACHRICHT;
+   static final SimpleSymbol SHOW_ALERT;
+   static final PairWithPosition BERECHNEN_ALERT_BETRAG_LOC;
+   static final IntNum BERECHNEN_BETRAG_ERROR_COLOR;
+   static final PairWithPosition MWST5_MULTIPLY_LOC;
+   static final PairWithPosition MWST5_DIVIDE_LOC;
+   static final PairWithPosition MWST5_FORMAT_LOC;
+   static final PairWithPosition MWST7_MULTIPLY_LOC;
+   static final PairWithPosition MWST7_DIVIDE_LOC;
+   static final PairWithPosition MWST7_FORMAT_LOC;
+   static final SimpleSymbol DIFFERENZ;
+   static final PairWithPosition DIFFERENZ_SUBTRACT_LOC;
+   static final SimpleSymbol MWST16_NAME;
+   static final PairWithPosition MWST16_MULTIPLY_LOC;
+   static final PairWithPosition MWST16_DIVIDE_LOC;
+   static final PairWithPosition MWST16_FORMAT_LOC;
+   static final SimpleSymbol MWST19_NAME;
+   static final PairWithPosition MWST19_MULTIPLY_LOC;
+   static final PairWithPosition MWST19_DIVIDE_LOC;
+   static final PairWithPosition MWST19_FORMAT_LOC;
+   static final SimpleSymbol DIFFERENZ2;
+   static final PairWithPosition DIFFERENZ2_SUBTRACT_LOC;
+   static final SimpleSymbol BERECHNEN_CLICK_SYMBOL;
+   static final SimpleSymbol CLICK;
+   static final FString LABEL_TYPE_5;
+   static final SimpleSymbol IM_BETRAG_ENT;
+   static final FString LABEL_TYPE_6;
+   static final FString TABLE_ARRANGEMENT_TYPE_1;
+   static final SimpleSymbol LIST7;
+   static final SimpleSymbol COLUMNS;
+   static final IntNum NUMBER_FOUR;
+   static final SimpleSymbol ROWS;
+   static final FString TABLE_ARRANGEMENT_TYPE_2;
+   static final FString TABLE_ARRANGEMENT_TYPE_3;
+   static final SimpleSymbol TABELLE2;
+   static final SimpleSymbol COLUMN;
+   static final SimpleSymbol ROW;
+   static final IntNum NUMBER_ZERO;
+   static final FString TABLE_ARRANGEMENT_TYPE_4;
+   static final FString TEXTBOX_TYPE_3;
+   static final IntNum MWST7_BACKGROUND_COLOR_VALUE;
+   static final IntNum MWST7_TEXT_COLOR_VALUE;
+   static final FString TEXTBOX_TYPE_4;
+   static final FString TEXTBOX_TYPE_5;
+   static final IntNum MWST5_BACKGROUND_COLOR_VALUE;
+   static final IntNum MWST5_TEXT_COLOR_VALUE;
+   static final FString TEXTBOX_TYPE_6;
+   static final FString LABEL_TYPE_7;
+   static final SimpleSymbol MWST_5_NAME;
+   static final IntNum MWST_5_TEXT_COLOR_VALUE;
+   static final FString LABEL_TYPE_8;
+   static final FString LABEL_TYPE_9;
+   static final SimpleSymbol MWST_7_NAME;
+   static final IntNum MWST_7_TEXT_COLOR_VALUE;
+   static final FString LABEL_TYPE_10;
+   static final FString TEXTBOX_TYPE_7;
+   static final IntNum DIFFERENZ_BACKGROUND_COLOR_VALUE;
+   static final IntNum NUMBER_TWO;
+   static final IntNum DIFFERENZ_TEXT_COLOR_VALUE;
+   static final FString TEXTBOX_TYPE_8;
+   static final FString LABEL_TYPE_11;
+   static final SimpleSymbol DIFFERENZ_TEXT;
+   static final IntNum DIFFERENZ_TEXT_TEXT_COLOR_VALUE;
+   static final FString LABEL_TYPE_12;
+   static final FString TABLE_ARRANGEMENT_TYPE_5;
+   static final SimpleSymbol TABELLE1;
+   static final FString TABLE_ARRANGEMENT_TYPE_6;
+   static final FString TEXTBOX_TYPE_9;
+   static final IntNum MWST19_BACKGROUND_COLOR_VALUE;
+   static final IntNum MWST19_TEXT_COLOR_VALUE;
+   static final IntNum MWST19_WIDTH_VALUE;
+   static final FString TEXTBOX_TYPE_10;
+   static final FString TEXTBOX_TYPE_11;
+   static final IntNum MWST16_BACKGROUND_COLOR_VALUE;
+   static final IntNum MWST16_TEXT_COLOR_VALUE;
+   static final FString TEXTBOX_TYPE_12;
+   static final FString LABEL_TYPE_13;
+   static final SimpleSymbol MWST_16_NAME;
+   static final IntNum MWST_16_TEXT_COLOR_VALUE;
+   static final FString LABEL_TYPE_14;
+   static final FString LABEL_TYPE_15;
+   static final SimpleSymbol MWST_19_NAME;
+   static final IntNum MWST_19_TEXT_COLOR_VALUE;
+   static final FString LABEL_TYPE_16;
+   static final FString TEXTBOX_TYPE_13;
+   static final IntNum DIFFERENZ2_BACKGROUND_COLOR_VALUE;
+   static final IntNum DIFFERENZ2_TEXT_COLOR_VALUE;
+   static final FString TEXTBOX_TYPE_14;
+   static final FString LABEL_TYPE_17;
+   static final SimpleSymbol DIFF2_TEXT;
+   static final IntNum DIFF2_TEXT_TEXT_COLOR_VALUE;
+   static final FString LABEL_TYPE_18;
+   static final FString LABEL_TYPE_19;
+   static final SimpleSymbol P2_NAME;
+   static final IntNum P2_HEIGHT_VALUE;
+   static final FString LABEL_TYPE_20;
+   static final FString LABEL_TYPE_21;
+   static final SimpleSymbol P5_NAME;
+   static final IntNum P5_WIDTH_VALUE;
+   static final FString LABEL_TYPE_22;
+   static final FString LABEL_TYPE_23;
+   static final SimpleSymbol P3_NAME;
+   static final IntNum P3_HEIGHT_VALUE;
+   static final FString LABEL_TYPE_24;
+   static final FString BUTTON_TYPE_3;
+   static final SimpleSymbol NOCHMAL;
+   static final IntNum NOCHMAL_TEXT_COLOR_VALUE;
+   static final FString BUTTON_TYPE_4;
+   static final PairWithPosition NOCHMAL_OPEN_SCREEN_LOC;
+   static final SimpleSymbol NOCHMAL_CLICK_SYMBOL;
+   static final FString BUTTON_TYPE_5;
+   static final SimpleSymbol RECHNER;
+   static final IntNum RECHNER_TEXT_COLOR_VALUE;
+   static final FString BUTTON_TYPE_6;
+   static final PairWithPosition RECHNER_OPEN_SCREEN_LOC;
+   static final SimpleSymbol RECHNER_CLICK_SYMBOL;
+   static final FString BUTTON_TYPE_7;
+   static final SimpleSymbol FREEONE;
+   static final FString BUTTON_TYPE_8;
+   static final SimpleSymbol WWW;
+   static final SimpleSymbol DATA_URI;
+   static final SimpleSymbol START_ACTIVITY;
+   static final SimpleSymbol FREEONE_CLICK_SYMBOL;
+   static final FString LABEL_TYPE_25;
+   static final SimpleSymbol P4_NAME;
+   static final IntNum P4_FONT_SIZE_VALUE;
+   static final IntNum P4_HEIGHT_VALUE;
+   static final IntNum P4_TEXT_COLOR_VALUE;
+   static final FString LABEL_TYPE_26;
+   static final FString ACTIVITY_STARTER_TYPE_1;
+   static final SimpleSymbol ACTION;
+   static final FString ACTIVITY_STARTER_TYPE_2;
+   static final FString NOTIFIER_TYPE_1;
+   static final FString NOTIFIER_TYPE_2;
+   static final SimpleSymbol GET_SIMPLE_NAME;
+   static final SimpleSymbol ANDROID_LOG_FORM;
+   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_EVENTS;
+   static final SimpleSymbol ADD_TO_COMPONENTS;
+   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SEND_ERROR;
+   static final SimpleSymbol DISPATCH_EVENT;
+   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+   static final SimpleSymbol LOOKUP_HANDLER;
+   static final SimpleSymbol ANY;
 
    /**
     * Queues or creates every part of the screen. In the REPL each component, property and event is
@@ -433,12 +433,12 @@ public class Screen1 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol. The global one gets a suffix, e.g.
       // Screen1 and Screen1-global-vars, so the two never share bindings.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Handlers cannot reach the form through this field until $define has finished calling run.
       Screen1 = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = FORM_NAME;
       // Each queue restarts empty on every run, so entries queued by an earlier run are dropped.
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
@@ -448,32 +448,32 @@ public class Screen1 extends Form implements Runnable {
       // Outside the REPL the global p$start is only queued. Its value thunk is applied in $define
       // after all components exist.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_START, lambda$Fn2), result);
       } else {
-         this.addToGlobalVars(Lit3, lambda$Fn3);
+         this.addToGlobalVars(P_START, lambda$Fn3);
       }
 
       // Form properties are applied at once in the REPL. Otherwise they are wrapped in a Promise
       // that $define forces before any component is created. The same settings appear in lambda6,
       // so change both together.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit11);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit11);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "PROZENT RECHNER", Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit11);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "fade", Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "app_logo.png", Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "fade", Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit11);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "portrait", Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.TRUE, Lit13);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit13);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Responsive", Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "AppTheme.Light.DarkActionBar", Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "Prozente-Vergleich", Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit11);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "1.41", Lit6), result);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, NUMBER_THREE, NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "PROZENT RECHNER", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON, "app_logo.png", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, OPEN_SCREEN_ANIMATION, "fade", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Prozente-Vergleich", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, NUMBER_FOURTEEN, NUMBER_TYPE);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "1.41", TEXT_TYPE), result);
       } else {
          this.addToFormDoAfterCreation(new Promise(lambda$Fn5));
       }
@@ -483,38 +483,38 @@ public class Screen1 extends Form implements Runnable {
       // nested ones name List7, Tabelle2 or Tabelle1.
       this.P0 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, lambda$Fn6), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_1, P0_NAME, lambda$Fn6), result);
       } else {
-         this.addToComponents(Lit0, Lit37, Lit34, lambda$Fn7);
+         this.addToComponents(FORM_NAME, LABEL_TYPE_2, P0_NAME, lambda$Fn7);
       }
 
       this.Eingeben = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn8), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_3, EINGEBEN, lambda$Fn8), result);
       } else {
-         this.addToComponents(Lit0, Lit44, Lit39, lambda$Fn9);
+         this.addToComponents(FORM_NAME, LABEL_TYPE_4, EINGEBEN, lambda$Fn9);
       }
 
       this.Betrag = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit4, lambda$Fn10), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXTBOX_TYPE_1, BETRAG, lambda$Fn10), result);
       } else {
-         this.addToComponents(Lit0, Lit50, Lit4, lambda$Fn11);
+         this.addToComponents(FORM_NAME, TEXTBOX_TYPE_2, BETRAG, lambda$Fn11);
       }
 
       this.Berechnen = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn12), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_1, BERECHNEN, lambda$Fn12), result);
       } else {
-         this.addToComponents(Lit0, Lit57, Lit52, lambda$Fn13);
+         this.addToComponents(FORM_NAME, BUTTON_TYPE_2, BERECHNEN, lambda$Fn13);
       }
 
       // The handler is bound under Berechnen$Click. That must be the name lookupHandler builds
       // from component Berechnen and event Click; renaming either side stops dispatch.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit81, this.Berechnen$Click);
+         runtime.addToCurrentFormEnvironment(BERECHNEN_CLICK_SYMBOL, this.Berechnen$Click);
       } else {
-         this.addToFormEnvironment(Lit81, this.Berechnen$Click);
+         this.addToFormEnvironment(BERECHNEN_CLICK_SYMBOL, this.Berechnen$Click);
       }
 
       // Delegation is registered only after the handler binding, so a delivered Click finds
@@ -522,229 +522,229 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Berechnen", "Click");
       } else {
-         this.addToEvents(Lit52, Lit82);
+         this.addToEvents(BERECHNEN, CLICK);
       }
 
       this.Im_Betrag_ent = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, lambda$Fn14), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_5, IM_BETRAG_ENT, lambda$Fn14), result);
       } else {
-         this.addToComponents(Lit0, Lit85, Lit84, lambda$Fn15);
+         this.addToComponents(FORM_NAME, LABEL_TYPE_6, IM_BETRAG_ENT, lambda$Fn15);
       }
 
       this.List7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn16), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TABLE_ARRANGEMENT_TYPE_1, LIST7, lambda$Fn16), result);
       } else {
-         this.addToComponents(Lit0, Lit91, Lit87, lambda$Fn17);
+         this.addToComponents(FORM_NAME, TABLE_ARRANGEMENT_TYPE_2, LIST7, lambda$Fn17);
       }
 
       // Tabelle2 and Tabelle1 sit inside List7, so they are queued after it. Their own children
       // follow them and name them as container.
       this.Tabelle2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit92, Lit93, lambda$Fn18), result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIST7, TABLE_ARRANGEMENT_TYPE_3, TABELLE2, lambda$Fn18), result);
       } else {
-         this.addToComponents(Lit87, Lit97, Lit93, lambda$Fn19);
+         this.addToComponents(LIST7, TABLE_ARRANGEMENT_TYPE_4, TABELLE2, lambda$Fn19);
       }
 
       // MWST7, MWST5 and their labels get their places inside Tabelle2 from the Column and Row
       // values set in their thunks.
       this.MWST7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit98, Lit8, lambda$Fn20), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_3, MWST7_NAME, lambda$Fn20), result);
       } else {
-         this.addToComponents(Lit93, Lit101, Lit8, lambda$Fn21);
+         this.addToComponents(TABELLE2, TEXTBOX_TYPE_4, MWST7_NAME, lambda$Fn21);
       }
 
       this.MWST5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit102, Lit7, lambda$Fn22), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_5, MWST5_NAME, lambda$Fn22), result);
       } else {
-         this.addToComponents(Lit93, Lit105, Lit7, lambda$Fn23);
+         this.addToComponents(TABELLE2, TEXTBOX_TYPE_6, MWST5_NAME, lambda$Fn23);
       }
 
       this.MwSt_5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit106, Lit107, lambda$Fn24), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_7, MWST_5_NAME, lambda$Fn24), result);
       } else {
-         this.addToComponents(Lit93, Lit109, Lit107, lambda$Fn25);
+         this.addToComponents(TABELLE2, LABEL_TYPE_8, MWST_5_NAME, lambda$Fn25);
       }
 
       this.MwSt_7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit110, Lit111, lambda$Fn26), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_9, MWST_7_NAME, lambda$Fn26), result);
       } else {
-         this.addToComponents(Lit93, Lit113, Lit111, lambda$Fn27);
+         this.addToComponents(TABELLE2, LABEL_TYPE_10, MWST_7_NAME, lambda$Fn27);
       }
 
       this.Differenz = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit114, Lit69, lambda$Fn28), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_7, DIFFERENZ, lambda$Fn28), result);
       } else {
-         this.addToComponents(Lit93, Lit118, Lit69, lambda$Fn29);
+         this.addToComponents(TABELLE2, TEXTBOX_TYPE_8, DIFFERENZ, lambda$Fn29);
       }
 
       this.Differenz_Text = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit119, Lit120, lambda$Fn30), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_11, DIFFERENZ_TEXT, lambda$Fn30), result);
       } else {
-         this.addToComponents(Lit93, Lit122, Lit120, lambda$Fn31);
+         this.addToComponents(TABELLE2, LABEL_TYPE_12, DIFFERENZ_TEXT, lambda$Fn31);
       }
 
       // Queued after Tabelle2's children but before its own children. Only the
       // container-before-child rule constrains this order.
       this.Tabelle1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit123, Lit124, lambda$Fn32), result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIST7, TABLE_ARRANGEMENT_TYPE_5, TABELLE1, lambda$Fn32), result);
       } else {
-         this.addToComponents(Lit87, Lit125, Lit124, lambda$Fn33);
+         this.addToComponents(LIST7, TABLE_ARRANGEMENT_TYPE_6, TABELLE1, lambda$Fn33);
       }
 
       this.MWST19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit126, Lit75, lambda$Fn34), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_9, MWST19_NAME, lambda$Fn34), result);
       } else {
-         this.addToComponents(Lit124, Lit130, Lit75, lambda$Fn35);
+         this.addToComponents(TABELLE1, TEXTBOX_TYPE_10, MWST19_NAME, lambda$Fn35);
       }
 
       this.MWST16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit131, Lit71, lambda$Fn36), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_11, MWST16_NAME, lambda$Fn36), result);
       } else {
-         this.addToComponents(Lit124, Lit134, Lit71, lambda$Fn37);
+         this.addToComponents(TABELLE1, TEXTBOX_TYPE_12, MWST16_NAME, lambda$Fn37);
       }
 
       this.MWST_16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit135, Lit136, lambda$Fn38), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_13, MWST_16_NAME, lambda$Fn38), result);
       } else {
-         this.addToComponents(Lit124, Lit138, Lit136, lambda$Fn39);
+         this.addToComponents(TABELLE1, LABEL_TYPE_14, MWST_16_NAME, lambda$Fn39);
       }
 
       this.MWST_19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit139, Lit140, lambda$Fn40), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_15, MWST_19_NAME, lambda$Fn40), result);
       } else {
-         this.addToComponents(Lit124, Lit142, Lit140, lambda$Fn41);
+         this.addToComponents(TABELLE1, LABEL_TYPE_16, MWST_19_NAME, lambda$Fn41);
       }
 
       this.Differenz2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit143, Lit79, lambda$Fn42), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_13, DIFFERENZ2, lambda$Fn42), result);
       } else {
-         this.addToComponents(Lit124, Lit146, Lit79, lambda$Fn43);
+         this.addToComponents(TABELLE1, TEXTBOX_TYPE_14, DIFFERENZ2, lambda$Fn43);
       }
 
       this.Diff2_Text = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit147, Lit148, lambda$Fn44), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_17, DIFF2_TEXT, lambda$Fn44), result);
       } else {
-         this.addToComponents(Lit124, Lit150, Lit148, lambda$Fn45);
+         this.addToComponents(TABELLE1, LABEL_TYPE_18, DIFF2_TEXT, lambda$Fn45);
       }
 
       // P2 and P5 go into List7 directly, alongside the two tables.
       this.P2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit151, Lit152, lambda$Fn46), result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIST7, LABEL_TYPE_19, P2_NAME, lambda$Fn46), result);
       } else {
-         this.addToComponents(Lit87, Lit154, Lit152, lambda$Fn47);
+         this.addToComponents(LIST7, LABEL_TYPE_20, P2_NAME, lambda$Fn47);
       }
 
       this.P5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit155, Lit156, lambda$Fn48), result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIST7, LABEL_TYPE_21, P5_NAME, lambda$Fn48), result);
       } else {
-         this.addToComponents(Lit87, Lit158, Lit156, lambda$Fn49);
+         this.addToComponents(LIST7, LABEL_TYPE_22, P5_NAME, lambda$Fn49);
       }
 
       this.P3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit160, lambda$Fn50), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_23, P3_NAME, lambda$Fn50), result);
       } else {
-         this.addToComponents(Lit0, Lit162, Lit160, lambda$Fn51);
+         this.addToComponents(FORM_NAME, LABEL_TYPE_24, P3_NAME, lambda$Fn51);
       }
 
       this.Nochmal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, lambda$Fn52), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_3, NOCHMAL, lambda$Fn52), result);
       } else {
-         this.addToComponents(Lit0, Lit166, Lit164, lambda$Fn53);
+         this.addToComponents(FORM_NAME, BUTTON_TYPE_4, NOCHMAL, lambda$Fn53);
       }
 
       // Same binding-then-registration order as for Berechnen: the symbol Nochmal$Click must match
       // component Nochmal and event Click.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit168, this.Nochmal$Click);
+         runtime.addToCurrentFormEnvironment(NOCHMAL_CLICK_SYMBOL, this.Nochmal$Click);
       } else {
-         this.addToFormEnvironment(Lit168, this.Nochmal$Click);
+         this.addToFormEnvironment(NOCHMAL_CLICK_SYMBOL, this.Nochmal$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Nochmal", "Click");
       } else {
-         this.addToEvents(Lit164, Lit82);
+         this.addToEvents(NOCHMAL, CLICK);
       }
 
       this.Rechner = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit170, lambda$Fn54), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_5, RECHNER, lambda$Fn54), result);
       } else {
-         this.addToComponents(Lit0, Lit172, Lit170, lambda$Fn55);
+         this.addToComponents(FORM_NAME, BUTTON_TYPE_6, RECHNER, lambda$Fn55);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit174, this.Rechner$Click);
+         runtime.addToCurrentFormEnvironment(RECHNER_CLICK_SYMBOL, this.Rechner$Click);
       } else {
-         this.addToFormEnvironment(Lit174, this.Rechner$Click);
+         this.addToFormEnvironment(RECHNER_CLICK_SYMBOL, this.Rechner$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Rechner", "Click");
       } else {
-         this.addToEvents(Lit170, Lit82);
+         this.addToEvents(RECHNER, CLICK);
       }
 
       this.freeone = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, lambda$Fn56), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_7, FREEONE, lambda$Fn56), result);
       } else {
-         this.addToComponents(Lit0, Lit177, Lit176, lambda$Fn57);
+         this.addToComponents(FORM_NAME, BUTTON_TYPE_8, FREEONE, lambda$Fn57);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit181, this.freeone$Click);
+         runtime.addToCurrentFormEnvironment(FREEONE_CLICK_SYMBOL, this.freeone$Click);
       } else {
-         this.addToFormEnvironment(Lit181, this.freeone$Click);
+         this.addToFormEnvironment(FREEONE_CLICK_SYMBOL, this.freeone$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "freeone", "Click");
       } else {
-         this.addToEvents(Lit176, Lit82);
+         this.addToEvents(FREEONE, CLICK);
       }
 
       this.P4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit183, lambda$Fn58), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_25, P4_NAME, lambda$Fn58), result);
       } else {
-         this.addToComponents(Lit0, Lit187, Lit183, lambda$Fn59);
+         this.addToComponents(FORM_NAME, LABEL_TYPE_26, P4_NAME, lambda$Fn59);
       }
 
       this.www = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit178, lambda$Fn60), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE_1, WWW, lambda$Fn60), result);
       } else {
-         this.addToComponents(Lit0, Lit190, Lit178, lambda$Fn61);
+         this.addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE_2, WWW, lambda$Fn61);
       }
 
       // Nachricht has no property thunk. FALSE marks that, and $define skips FALSE when running
       // thunks.
       this.Nachricht = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit59, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_TYPE_1, NACHRICHT, Boolean.FALSE), result);
       } else {
-         this.addToComponents(Lit0, Lit192, Lit59, Boolean.FALSE);
+         this.addToComponents(FORM_NAME, NOTIFIER_TYPE_2, NACHRICHT, Boolean.FALSE);
       }
 
       runtime.initRuntime();
@@ -759,9 +759,9 @@ public class Screen1 extends Form implements Runnable {
     * whatever they show.
     */
    static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit5, "", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, "", Lit6);
+      runtime.setAndCoerceProperty$Ex(BETRAG, TEXT_PROPERTY, "", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, TEXT_PROPERTY, "", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST7_NAME, TEXT_PROPERTY, "", TEXT_TYPE);
    }
 
    /**
@@ -776,9 +776,9 @@ public class Screen1 extends Form implements Runnable {
     * Same body as lambda3; keep the two identical.
     */
    static Object lambda5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit5, "", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, "", Lit6);
+      runtime.setAndCoerceProperty$Ex(BETRAG, TEXT_PROPERTY, "", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, TEXT_PROPERTY, "", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST7_NAME, TEXT_PROPERTY, "", TEXT_TYPE);
    }
 
    /**
@@ -787,49 +787,49 @@ public class Screen1 extends Form implements Runnable {
     * copies change together.
     */
    static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "PROZENT RECHNER", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "fade", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "app_logo.png", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "fade", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "portrait", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Responsive", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "AppTheme.Light.DarkActionBar", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "Prozente-Vergleich", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "1.41", Lit6);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, NUMBER_THREE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "PROZENT RECHNER", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON, "app_logo.png", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, OPEN_SCREEN_ANIMATION, "fade", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Prozente-Vergleich", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, NUMBER_FOURTEEN, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "1.41", TEXT_TYPE);
    }
 
    /**
     * Same body as lambda8: only P0's height.
     */
    static Object lambda7() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit11);
+      return runtime.setAndCoerceProperty$Ex(P0_NAME, HEIGHT, P0_HEIGHT_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda8() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit11);
+      return runtime.setAndCoerceProperty$Ex(P0_NAME, HEIGHT, P0_HEIGHT_VALUE, NUMBER_TYPE);
    }
 
    /**
     * Eingeben label: font size, prompt text and alignment. The same body is repeated in lambda10.
     */
    static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit5, "Gib hier deinen Betrag ein:", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(EINGEBEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(EINGEBEN, TEXT_PROPERTY, "Gib hier deinen Betrag ein:", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(EINGEBEN, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
    }
 
    static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit5, "Gib hier deinen Betrag ein:", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(EINGEBEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(EINGEBEN, TEXT_PROPERTY, "Gib hier deinen Betrag ein:", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(EINGEBEN, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
    }
 
    /**
@@ -837,34 +837,34 @@ public class Screen1 extends Form implements Runnable {
     * Berechnen$Click checks for it before any arithmetic.
     */
    static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit17, Lit46, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit47, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit48, "Hier den Betrag eingeben", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit49, Boolean.TRUE, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit4, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(BETRAG, BACKGROUND_COLOR, BETRAG_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BETRAG, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(BETRAG, HINT, "Hier den Betrag eingeben", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(BETRAG, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BETRAG, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
    }
 
    static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit17, Lit46, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit47, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit48, "Hier den Betrag eingeben", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit49, Boolean.TRUE, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit4, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(BETRAG, BACKGROUND_COLOR, BETRAG_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BETRAG, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(BETRAG, HINT, "Hier den Betrag eingeben", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(BETRAG, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BETRAG, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
    }
 
    /**
     * The Berechnen button's caption, text color and width. lambda14 repeats it.
     */
    static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit5, "Jetzt hier drücken!", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit56, Lit11);
+      runtime.setAndCoerceProperty$Ex(BERECHNEN, TEXT_PROPERTY, "Jetzt hier drücken!", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(BERECHNEN, TEXT_COLOR, BERECHNEN_TEXT_COLOR_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BERECHNEN, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit5, "Jetzt hier drücken!", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit56, Lit11);
+      runtime.setAndCoerceProperty$Ex(BERECHNEN, TEXT_PROPERTY, "Jetzt hier drücken!", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(BERECHNEN, TEXT_COLOR, BERECHNEN_TEXT_COLOR_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BERECHNEN, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    /**
@@ -877,62 +877,62 @@ public class Screen1 extends Form implements Runnable {
       Object clickResult;
       // An empty Betrag shows an alert and recolors the box. In that case the result fields keep
       // their previous values.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit4, Lit5), ""), Lit58, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit59, Lit60, LList.list1("Bitte Betrag eingeben!"), Lit61);
-         clickResult = runtime.setAndCoerceProperty$Ex(Lit4, Lit17, Lit62, Lit11);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BETRAG, TEXT_PROPERTY), ""), BERECHNEN_CHECK_BETRAG_LOC, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(NACHRICHT, SHOW_ALERT, LList.list1("Bitte Betrag eingeben!"), BERECHNEN_ALERT_BETRAG_LOC);
+         clickResult = runtime.setAndCoerceProperty$Ex(BETRAG, BACKGROUND_COLOR, BERECHNEN_BETRAG_ERROR_COLOR, NUMBER_TYPE);
       } else {
          // Two-step write: the product is stored in MWST5 and read back by the next line for the
          // division. The two lines must stay together and in this order.
-         runtime.setAndCoerceProperty$Ex(Lit7, Lit5, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit4, Lit5), "5"), Lit63, "*"), Lit6);
+         runtime.setAndCoerceProperty$Ex(MWST5_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(BETRAG, TEXT_PROPERTY), "5"), MWST5_MULTIPLY_LOC, "*"), TEXT_TYPE);
          // Format as decimal with 2 keeps two places, e.g. Betrag 105 gives 525 / 105 = 5, shown
          // as 5.00.
-         runtime.setAndCoerceProperty$Ex(Lit7, Lit5, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit7, Lit5), "105"), Lit64, "yail-divide"), "2"), Lit65, "format as decimal"), Lit6);
+         runtime.setAndCoerceProperty$Ex(MWST5_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(MWST5_NAME, TEXT_PROPERTY), "105"), MWST5_DIVIDE_LOC, "yail-divide"), "2"), MWST5_FORMAT_LOC, "format as decimal"), TEXT_TYPE);
          // Same two-step write for 7 percent. Betrag 107 gives 749, then 749 / 107 = 7.00.
-         runtime.setAndCoerceProperty$Ex(Lit8, Lit5, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit4, Lit5), "7"), Lit66, "*"), Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit8, Lit5, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit8, Lit5), "107"), Lit67, "yail-divide"), "2"), Lit68, "format as decimal"), Lit6);
+         runtime.setAndCoerceProperty$Ex(MWST7_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(BETRAG, TEXT_PROPERTY), "7"), MWST7_MULTIPLY_LOC, "*"), TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(MWST7_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(MWST7_NAME, TEXT_PROPERTY), "107"), MWST7_DIVIDE_LOC, "yail-divide"), "2"), MWST7_FORMAT_LOC, "format as decimal"), TEXT_TYPE);
          // Uses the already rounded texts of MWST7 and MWST5, so it is the difference of the
          // displayed values: Betrag 100 gives 6.54 - 4.76 = 1.78. It must follow both writes. Its
          // result is not formatted again, so it can show more digits than its inputs.
-         runtime.setAndCoerceProperty$Ex(Lit69, Lit5, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit8, Lit5), runtime.getProperty$1(Lit7, Lit5)), Lit70, "-"), Lit6);
+         runtime.setAndCoerceProperty$Ex(DIFFERENZ, TEXT_PROPERTY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MWST7_NAME, TEXT_PROPERTY), runtime.getProperty$1(MWST5_NAME, TEXT_PROPERTY)), DIFFERENZ_SUBTRACT_LOC, "-"), TEXT_TYPE);
          // Betrag 116 gives 1856 here, then 1856 / 116 = 16.00 on the next line.
-         runtime.setAndCoerceProperty$Ex(Lit71, Lit5, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit4, Lit5), "16"), Lit72, "*"), Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit71, Lit5, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit71, Lit5), "116"), Lit73, "yail-divide"), "2"), Lit74, "format as decimal"), Lit6);
+         runtime.setAndCoerceProperty$Ex(MWST16_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(BETRAG, TEXT_PROPERTY), "16"), MWST16_MULTIPLY_LOC, "*"), TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(MWST16_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(MWST16_NAME, TEXT_PROPERTY), "116"), MWST16_DIVIDE_LOC, "yail-divide"), "2"), MWST16_FORMAT_LOC, "format as decimal"), TEXT_TYPE);
          // Betrag 119 gives 2261 here, then 2261 / 119 = 19.00 on the next line.
-         runtime.setAndCoerceProperty$Ex(Lit75, Lit5, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit4, Lit5), "19"), Lit76, "*"), Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit75, Lit5, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit75, Lit5), "119"), Lit77, "yail-divide"), "2"), Lit78, "format as decimal"), Lit6);
+         runtime.setAndCoerceProperty$Ex(MWST19_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(BETRAG, TEXT_PROPERTY), "19"), MWST19_MULTIPLY_LOC, "*"), TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(MWST19_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(MWST19_NAME, TEXT_PROPERTY), "119"), MWST19_DIVIDE_LOC, "yail-divide"), "2"), MWST19_FORMAT_LOC, "format as decimal"), TEXT_TYPE);
          // MWST19 minus MWST16 from their rounded texts. Betrag 100 gives 15.97 - 13.79 = 2.18.
          // This write is also the handler's return value.
-         clickResult = runtime.setAndCoerceProperty$Ex(Lit79, Lit5, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit75, Lit5), runtime.getProperty$1(Lit71, Lit5)), Lit80, "-"), Lit6);
+         clickResult = runtime.setAndCoerceProperty$Ex(DIFFERENZ2, TEXT_PROPERTY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MWST19_NAME, TEXT_PROPERTY), runtime.getProperty$1(MWST16_NAME, TEXT_PROPERTY)), DIFFERENZ2_SUBTRACT_LOC, "-"), TEXT_TYPE);
       }
 
       return clickResult;
    }
 
    static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit84, Lit5, "Unten werden nun die einzelnen % Beträge und die errechneten Differenzen angezeigt.", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit84, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit84, Lit55, Lit56, Lit11);
+      runtime.setAndCoerceProperty$Ex(IM_BETRAG_ENT, TEXT_PROPERTY, "Unten werden nun die einzelnen % Beträge und die errechneten Differenzen angezeigt.", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(IM_BETRAG_ENT, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IM_BETRAG_ENT, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit84, Lit5, "Unten werden nun die einzelnen % Beträge und die errechneten Differenzen angezeigt.", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit84, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit84, Lit55, Lit56, Lit11);
+      runtime.setAndCoerceProperty$Ex(IM_BETRAG_ENT, TEXT_PROPERTY, "Unten werden nun die einzelnen % Beträge und die errechneten Differenzen angezeigt.", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(IM_BETRAG_ENT, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IM_BETRAG_ENT, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    /**
     * List7 gets 4 columns and 3 rows. It holds Tabelle2, Tabelle1, P2 and P5.
     */
    static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit89, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit90, Lit15, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit55, Lit56, Lit11);
+      runtime.setAndCoerceProperty$Ex(LIST7, COLUMNS, NUMBER_FOUR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LIST7, ROWS, NUMBER_THREE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LIST7, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit89, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit90, Lit15, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit55, Lit56, Lit11);
+      runtime.setAndCoerceProperty$Ex(LIST7, COLUMNS, NUMBER_FOUR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LIST7, ROWS, NUMBER_THREE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LIST7, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    /**
@@ -940,15 +940,15 @@ public class Screen1 extends Form implements Runnable {
     * difference.
     */
    static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit95, Lit96, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit93, Lit90, Lit15, Lit11);
+      runtime.setAndCoerceProperty$Ex(TABELLE2, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TABELLE2, ROW, NUMBER_ZERO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TABELLE2, ROWS, NUMBER_THREE, NUMBER_TYPE);
    }
 
    static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit95, Lit96, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit93, Lit90, Lit15, Lit11);
+      runtime.setAndCoerceProperty$Ex(TABELLE2, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TABELLE2, ROW, NUMBER_ZERO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TABELLE2, ROWS, NUMBER_THREE, NUMBER_TYPE);
    }
 
    /**
@@ -956,89 +956,89 @@ public class Screen1 extends Form implements Runnable {
     * 1. NumbersOnly is set as on Betrag.
     */
    static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit17, Lit99, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit49, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit95, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit5, "0", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit8, Lit53, Lit100, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST7_NAME, BACKGROUND_COLOR, MWST7_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST7_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST7_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST7_NAME, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST7_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST7_NAME, TEXT_PROPERTY, "0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST7_NAME, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST7_NAME, TEXT_COLOR, MWST7_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit17, Lit99, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit49, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit95, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit5, "0", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit8, Lit53, Lit100, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST7_NAME, BACKGROUND_COLOR, MWST7_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST7_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST7_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST7_NAME, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST7_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST7_NAME, TEXT_PROPERTY, "0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST7_NAME, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST7_NAME, TEXT_COLOR, MWST7_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    /**
     * MWST5 starts at "0" in column 1, row 0 of Tabelle2, beside MwSt_5 in column 0, row 0.
     */
    static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit17, Lit103, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit49, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit95, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit5, "0", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit7, Lit53, Lit104, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, BACKGROUND_COLOR, MWST5_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, ROW, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, TEXT_PROPERTY, "0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST5_NAME, TEXT_COLOR, MWST5_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit17, Lit103, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit49, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit95, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit5, "0", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit7, Lit53, Lit104, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, BACKGROUND_COLOR, MWST5_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, ROW, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, TEXT_PROPERTY, "0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST5_NAME, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST5_NAME, TEXT_COLOR, MWST5_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    /**
     * Label for row 0 of Tabelle2. lambda26 repeats it.
     */
    static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit94, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit95, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit5, "Bei 5%", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit107, Lit53, Lit108, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST_5_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_5_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_5_NAME, ROW, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_5_NAME, TEXT_PROPERTY, "Bei 5%", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_5_NAME, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST_5_NAME, TEXT_COLOR, MWST_5_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit94, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit95, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit5, "Bei 5%", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit107, Lit53, Lit108, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST_5_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_5_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_5_NAME, ROW, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_5_NAME, TEXT_PROPERTY, "Bei 5%", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_5_NAME, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST_5_NAME, TEXT_COLOR, MWST_5_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit94, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit95, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit5, "Bei 7%", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit111, Lit53, Lit112, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST_7_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_7_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_7_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_7_NAME, TEXT_PROPERTY, "Bei 7%", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_7_NAME, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST_7_NAME, TEXT_COLOR, MWST_7_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit94, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit95, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit5, "Bei 7%", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit111, Lit53, Lit112, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST_7_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_7_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_7_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_7_NAME, TEXT_PROPERTY, "Bei 7%", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_7_NAME, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST_7_NAME, TEXT_COLOR, MWST_7_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    /**
@@ -1046,50 +1046,50 @@ public class Screen1 extends Form implements Runnable {
     * Differenz_Text to its left.
     */
    static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit17, Lit115, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit47, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit49, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit95, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit5, "0", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit53, Lit117, Lit11);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, BACKGROUND_COLOR, DIFFERENZ_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, ROW, NUMBER_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, TEXT_PROPERTY, "0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DIFFERENZ, TEXT_COLOR, DIFFERENZ_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit17, Lit115, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit47, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit49, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit95, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit5, "0", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit53, Lit117, Lit11);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, BACKGROUND_COLOR, DIFFERENZ_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, ROW, NUMBER_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, TEXT_PROPERTY, "0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DIFFERENZ, TEXT_COLOR, DIFFERENZ_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    /**
-    * The font size reuses Lit31, the same constant as the form's VersionCode.
+    * The font size reuses NUMBER_FOURTEEN, the same constant as the form's VersionCode.
     */
    static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit94, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit47, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit40, Lit31, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit95, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit5, "Differenz", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit53, Lit121, Lit11);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, FONT_SIZE, NUMBER_FOURTEEN, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, ROW, NUMBER_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, TEXT_PROPERTY, "Differenz", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, TEXT_COLOR, DIFFERENZ_TEXT_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit94, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit47, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit40, Lit31, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit95, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit5, "Differenz", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit53, Lit121, Lit11);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, FONT_SIZE, NUMBER_FOURTEEN, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, ROW, NUMBER_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, TEXT_PROPERTY, "Differenz", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, TEXT_COLOR, DIFFERENZ_TEXT_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    /**
@@ -1097,15 +1097,15 @@ public class Screen1 extends Form implements Runnable {
     * their difference.
     */
    static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit95, Lit116, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit124, Lit90, Lit15, Lit11);
+      runtime.setAndCoerceProperty$Ex(TABELLE1, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TABELLE1, ROW, NUMBER_TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TABELLE1, ROWS, NUMBER_THREE, NUMBER_TYPE);
    }
 
    static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit95, Lit116, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit124, Lit90, Lit15, Lit11);
+      runtime.setAndCoerceProperty$Ex(TABELLE1, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TABELLE1, ROW, NUMBER_TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TABELLE1, ROWS, NUMBER_THREE, NUMBER_TYPE);
    }
 
    /**
@@ -1113,84 +1113,84 @@ public class Screen1 extends Form implements Runnable {
     * set here.
     */
    static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit17, Lit127, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit49, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit95, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit5, "0", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit42, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit53, Lit128, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit55, Lit129, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, BACKGROUND_COLOR, MWST19_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, TEXT_PROPERTY, "0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, TEXT_COLOR, MWST19_TEXT_COLOR_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST19_NAME, WIDTH, MWST19_WIDTH_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit17, Lit127, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit49, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit95, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit5, "0", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit42, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit53, Lit128, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit55, Lit129, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, BACKGROUND_COLOR, MWST19_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, TEXT_PROPERTY, "0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST19_NAME, TEXT_COLOR, MWST19_TEXT_COLOR_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST19_NAME, WIDTH, MWST19_WIDTH_VALUE, NUMBER_TYPE);
    }
 
    /**
     * MWST16 starts at "0" in column 1, row 0 of Tabelle1, beside MWST_16 in column 0, row 0.
     */
    static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit17, Lit132, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit49, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit95, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit5, "0", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit53, Lit133, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST16_NAME, BACKGROUND_COLOR, MWST16_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST16_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST16_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST16_NAME, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST16_NAME, ROW, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST16_NAME, TEXT_PROPERTY, "0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST16_NAME, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST16_NAME, TEXT_COLOR, MWST16_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit17, Lit132, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit49, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit95, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit5, "0", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit53, Lit133, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST16_NAME, BACKGROUND_COLOR, MWST16_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST16_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST16_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST16_NAME, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST16_NAME, ROW, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST16_NAME, TEXT_PROPERTY, "0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST16_NAME, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST16_NAME, TEXT_COLOR, MWST16_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit94, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit95, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit5, "Bei 16%", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit136, Lit53, Lit137, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST_16_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_16_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_16_NAME, ROW, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_16_NAME, TEXT_PROPERTY, "Bei 16%", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST_16_NAME, TEXT_COLOR, MWST_16_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit94, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit95, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit5, "Bei 16%", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit136, Lit53, Lit137, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST_16_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_16_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_16_NAME, ROW, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_16_NAME, TEXT_PROPERTY, "Bei 16%", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST_16_NAME, TEXT_COLOR, MWST_16_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit94, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit95, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit5, "Bei 19%", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit140, Lit53, Lit141, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST_19_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_19_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_19_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_19_NAME, TEXT_PROPERTY, "Bei 19%", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST_19_NAME, TEXT_COLOR, MWST_19_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit94, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit95, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit5, "Bei 19%", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit140, Lit53, Lit141, Lit11);
+      runtime.setAndCoerceProperty$Ex(MWST_19_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_19_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_19_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MWST_19_NAME, TEXT_PROPERTY, "Bei 19%", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MWST_19_NAME, TEXT_COLOR, MWST_19_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    /**
@@ -1198,100 +1198,100 @@ public class Screen1 extends Form implements Runnable {
     * same row.
     */
    static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit17, Lit144, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit47, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit49, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit95, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit5, "0", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit53, Lit145, Lit11);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, BACKGROUND_COLOR, DIFFERENZ2_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, ROW, NUMBER_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, TEXT_PROPERTY, "0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DIFFERENZ2, TEXT_COLOR, DIFFERENZ2_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit17, Lit144, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit47, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit40, Lit41, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit49, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit95, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit5, "0", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit53, Lit145, Lit11);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, BACKGROUND_COLOR, DIFFERENZ2_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, ROW, NUMBER_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, TEXT_PROPERTY, "0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFFERENZ2, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DIFFERENZ2, TEXT_COLOR, DIFFERENZ2_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit94, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit47, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit95, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit5, "Differenz", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit53, Lit149, Lit11);
+      runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, ROW, NUMBER_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, TEXT_PROPERTY, "Differenz", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, TEXT_COLOR, DIFF2_TEXT_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit94, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit47, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit95, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit5, "Differenz", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit53, Lit149, Lit11);
+      runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, ROW, NUMBER_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, TEXT_PROPERTY, "Differenz", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, TEXT_COLOR, DIFF2_TEXT_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    /**
     * P2 fills column 1, row 1 of List7 with a dashed line between the two tables.
     */
    static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit35, Lit153, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit95, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit152, Lit5, "--------------------------------------------------------", Lit6);
+      runtime.setAndCoerceProperty$Ex(P2_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(P2_NAME, HEIGHT, P2_HEIGHT_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(P2_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(P2_NAME, TEXT_PROPERTY, "--------------------------------------------------------", TEXT_TYPE);
    }
 
    static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit94, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit35, Lit153, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit95, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit152, Lit5, "--------------------------------------------------------", Lit6);
+      runtime.setAndCoerceProperty$Ex(P2_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(P2_NAME, HEIGHT, P2_HEIGHT_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(P2_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(P2_NAME, TEXT_PROPERTY, "--------------------------------------------------------", TEXT_TYPE);
    }
 
    /**
     * P5 occupies column 0, row 2 of List7.
     */
    static Object lambda49() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit156, Lit94, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit156, Lit95, Lit116, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit156, Lit55, Lit157, Lit11);
+      runtime.setAndCoerceProperty$Ex(P5_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(P5_NAME, ROW, NUMBER_TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(P5_NAME, WIDTH, P5_WIDTH_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit156, Lit94, Lit96, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit156, Lit95, Lit116, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit156, Lit55, Lit157, Lit11);
+      runtime.setAndCoerceProperty$Ex(P5_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(P5_NAME, ROW, NUMBER_TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(P5_NAME, WIDTH, P5_WIDTH_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit160, Lit35, Lit161, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit160, Lit55, Lit56, Lit11);
+      runtime.setAndCoerceProperty$Ex(P3_NAME, HEIGHT, P3_HEIGHT_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(P3_NAME, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit160, Lit35, Lit161, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit160, Lit55, Lit56, Lit11);
+      runtime.setAndCoerceProperty$Ex(P3_NAME, HEIGHT, P3_HEIGHT_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(P3_NAME, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    /**
     * The Nochmal button's caption, text color and width. lambda54 repeats it.
     */
    static Object lambda53() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit5, "Nochmal !", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit53, Lit165, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit164, Lit55, Lit56, Lit11);
+      runtime.setAndCoerceProperty$Ex(NOCHMAL, TEXT_PROPERTY, "Nochmal !", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(NOCHMAL, TEXT_COLOR, NOCHMAL_TEXT_COLOR_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(NOCHMAL, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    static Object lambda54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit5, "Nochmal !", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit53, Lit165, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit164, Lit55, Lit56, Lit11);
+      runtime.setAndCoerceProperty$Ex(NOCHMAL, TEXT_PROPERTY, "Nochmal !", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(NOCHMAL, TEXT_COLOR, NOCHMAL_TEXT_COLOR_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(NOCHMAL, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    /**
@@ -1300,19 +1300,19 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Nochmal$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit167, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), NOCHMAL_OPEN_SCREEN_LOC, "open another screen");
    }
 
    static Object lambda55() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit170, Lit5, "Zum Prozent Rechner", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit170, Lit53, Lit171, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit170, Lit55, Lit56, Lit11);
+      runtime.setAndCoerceProperty$Ex(RECHNER, TEXT_PROPERTY, "Zum Prozent Rechner", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(RECHNER, TEXT_COLOR, RECHNER_TEXT_COLOR_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(RECHNER, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    static Object lambda56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit170, Lit5, "Zum Prozent Rechner", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit170, Lit53, Lit171, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit170, Lit55, Lit56, Lit11);
+      runtime.setAndCoerceProperty$Ex(RECHNER, TEXT_PROPERTY, "Zum Prozent Rechner", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(RECHNER, TEXT_COLOR, RECHNER_TEXT_COLOR_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(RECHNER, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    /**
@@ -1321,17 +1321,17 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Rechner$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rechner"), Lit173, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rechner"), RECHNER_OPEN_SCREEN_LOC, "open another screen");
    }
 
    static Object lambda57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit176, Lit5, "Aktuelle Versionen gibt es hier:", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit176, Lit55, Lit56, Lit11);
+      runtime.setAndCoerceProperty$Ex(FREEONE, TEXT_PROPERTY, "Aktuelle Versionen gibt es hier:", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(FREEONE, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    static Object lambda58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit176, Lit5, "Aktuelle Versionen gibt es hier:", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit176, Lit55, Lit56, Lit11);
+      runtime.setAndCoerceProperty$Ex(FREEONE, TEXT_PROPERTY, "Aktuelle Versionen gibt es hier:", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(FREEONE, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    /**
@@ -1340,40 +1340,40 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object freeone$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit178, Lit179, "http://app.example", Lit6);
-      return runtime.callComponentMethod(Lit178, Lit180, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(WWW, DATA_URI, "http://app.example", TEXT_TYPE);
+      return runtime.callComponentMethod(WWW, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    /**
     * The Version 1.41 text repeats the form's VersionName. Keep them equal.
     */
    static Object lambda59() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit40, Lit184, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit35, Lit185, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit5, "Version 1.41", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit183, Lit53, Lit186, Lit11);
+      runtime.setAndCoerceProperty$Ex(P4_NAME, FONT_SIZE, P4_FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(P4_NAME, HEIGHT, P4_HEIGHT_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(P4_NAME, TEXT_PROPERTY, "Version 1.41", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(P4_NAME, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(P4_NAME, TEXT_COLOR, P4_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda60() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit40, Lit184, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit35, Lit185, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit5, "Version 1.41", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit42, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit183, Lit53, Lit186, Lit11);
+      runtime.setAndCoerceProperty$Ex(P4_NAME, FONT_SIZE, P4_FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(P4_NAME, HEIGHT, P4_HEIGHT_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(P4_NAME, TEXT_PROPERTY, "Version 1.41", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(P4_NAME, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(P4_NAME, TEXT_COLOR, P4_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
    /**
     * A VIEW action with a DataUri makes StartActivity open that URI in whatever app handles it.
     */
    static Object lambda61() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit178, Lit189, "android.intent.action.VIEW", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit178, Lit179, "http://app.example", Lit6);
+      runtime.setAndCoerceProperty$Ex(WWW, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(WWW, DATA_URI, "http://app.example", TEXT_TYPE);
    }
 
    static Object lambda62() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit178, Lit189, "android.intent.action.VIEW", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit178, Lit179, "http://app.example", Lit6);
+      runtime.setAndCoerceProperty$Ex(WWW, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(WWW, DATA_URI, "http://app.example", TEXT_TYPE);
    }
 
    /**
@@ -1482,7 +1482,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public void processException(Object exception) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
@@ -1595,7 +1595,7 @@ public class Screen1 extends Form implements Runnable {
          // The form is published and bound under its own symbol before creation, because top-level
          // components name Screen1 as their container.
          Screen1 = this;
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(FORM_NAME, this);
 
          Pair eventPair;
          // Events are registered before any component exists. dispatchEvent checks the environment
@@ -1613,7 +1613,7 @@ public class Screen1 extends Form implements Runnable {
             // Initialize passes below.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Queued after run, so after reversal it is bound after the globals queued in run.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
 
             Pair thunkPair;
             // Form properties are forced oldest first and before any component is created.
@@ -1715,22 +1715,22 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit193, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit194, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit195, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit196, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit197, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit198, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit199, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit200, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit201, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit202, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 13, Lit203, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 15, Lit204, 16388);
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit205, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit206, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
       // The value thunk that $define queues for the null-value global.
       ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
@@ -1748,7 +1748,7 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
       lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
       lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-      this.Berechnen$Click = new ModuleMethod(frame, 32, Lit81, 0);
+      this.Berechnen$Click = new ModuleMethod(frame, 32, BERECHNEN_CLICK_SYMBOL, 0);
       lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
       lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
@@ -1789,13 +1789,13 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
       lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
       lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-      this.Nochmal$Click = new ModuleMethod(frame, 73, Lit168, 0);
+      this.Nochmal$Click = new ModuleMethod(frame, 73, NOCHMAL_CLICK_SYMBOL, 0);
       lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
       lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
-      this.Rechner$Click = new ModuleMethod(frame, 76, Lit174, 0);
+      this.Rechner$Click = new ModuleMethod(frame, 76, RECHNER_CLICK_SYMBOL, 0);
       lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
       lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
-      this.freeone$Click = new ModuleMethod(frame, 79, Lit181, 0);
+      this.freeone$Click = new ModuleMethod(frame, 79, FREEONE_CLICK_SYMBOL, 0);
       lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
       lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
       lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
@@ -1835,268 +1835,269 @@ public class Screen1 extends Form implements Runnable {
       // Order matters: text, number and any must be assigned before the argument-type lists built
       // from them. Moved below their first use, they would leave null inside those lists.
       try {
-         Lit207 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-         Lit206 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit205 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-         Lit204 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit203 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit202 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit201 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit200 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit199 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit198 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit197 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit196 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit195 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit194 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit193 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         Lit192 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit191 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit190 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit189 = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-         Lit188 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit187 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] lit186Words = new int[2];
-         lit186Words[0] = -1;
-         Lit186 = IntNum.make(lit186Words);
-         Lit185 = IntNum.make(-1003);
-         Lit184 = IntNum.make(12);
-         Lit183 = (SimpleSymbol)(new SimpleSymbol("P4")).readResolve();
-         Lit182 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit181 = (SimpleSymbol)(new SimpleSymbol("freeone$Click")).readResolve();
-         Lit180 = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-         Lit179 = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
-         Lit178 = (SimpleSymbol)(new SimpleSymbol("www")).readResolve();
-         Lit177 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit176 = (SimpleSymbol)(new SimpleSymbol("freeone")).readResolve();
-         Lit175 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit174 = (SimpleSymbol)(new SimpleSymbol("Rechner$Click")).readResolve();
-         // Must precede Lit173, Lit167 and Lit61, which embed it.
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit173 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 1671246);
-         Lit172 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] lit171Words = new int[2];
-         lit171Words[0] = -14777516;
-         Lit171 = IntNum.make(lit171Words);
-         Lit170 = (SimpleSymbol)(new SimpleSymbol("Rechner")).readResolve();
-         Lit169 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit168 = (SimpleSymbol)(new SimpleSymbol("Nochmal$Click")).readResolve();
-         Lit167 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 1617998);
-         Lit166 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] lit165Words = new int[2];
-         lit165Words[0] = -65536;
-         Lit165 = IntNum.make(lit165Words);
-         Lit164 = (SimpleSymbol)(new SimpleSymbol("Nochmal")).readResolve();
-         Lit163 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit161 = IntNum.make(-1002);
-         Lit160 = (SimpleSymbol)(new SimpleSymbol("P3")).readResolve();
-         Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit157 = IntNum.make(-1015);
-         Lit156 = (SimpleSymbol)(new SimpleSymbol("P5")).readResolve();
-         Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit153 = IntNum.make(-1003);
-         Lit152 = (SimpleSymbol)(new SimpleSymbol("P2")).readResolve();
-         Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] lit149Words = new int[2];
-         lit149Words[0] = -1;
-         Lit149 = IntNum.make(lit149Words);
-         Lit148 = (SimpleSymbol)(new SimpleSymbol("Diff2_Text")).readResolve();
-         Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit146 = new FString("com.google.appinventor.components.runtime.TextBox");
-         int[] lit145Words = new int[2];
-         lit145Words[0] = -1;
-         Lit145 = IntNum.make(lit145Words);
-         Lit144 = IntNum.make(16777215);
-         Lit143 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] lit141Words = new int[2];
-         lit141Words[0] = -1;
-         Lit141 = IntNum.make(lit141Words);
-         Lit140 = (SimpleSymbol)(new SimpleSymbol("MWST_19")).readResolve();
-         Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] lit137Words = new int[2];
-         lit137Words[0] = -1;
-         Lit137 = IntNum.make(lit137Words);
-         Lit136 = (SimpleSymbol)(new SimpleSymbol("MWST_16")).readResolve();
-         Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit134 = new FString("com.google.appinventor.components.runtime.TextBox");
-         int[] lit133Words = new int[2];
-         lit133Words[0] = -1;
-         Lit133 = IntNum.make(lit133Words);
-         Lit132 = IntNum.make(16777215);
-         Lit131 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit130 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit129 = IntNum.make(-1020);
-         int[] lit128Words = new int[2];
-         lit128Words[0] = -1;
-         Lit128 = IntNum.make(lit128Words);
-         Lit127 = IntNum.make(16777215);
-         Lit126 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit125 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         Lit124 = (SimpleSymbol)(new SimpleSymbol("Tabelle1")).readResolve();
-         Lit123 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] lit121Words = new int[2];
-         lit121Words[0] = -1;
-         Lit121 = IntNum.make(lit121Words);
-         Lit120 = (SimpleSymbol)(new SimpleSymbol("Differenz_Text")).readResolve();
-         Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit118 = new FString("com.google.appinventor.components.runtime.TextBox");
-         int[] lit117Words = new int[2];
-         lit117Words[0] = -1;
-         Lit117 = IntNum.make(lit117Words);
+         ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         NOTIFIER_TYPE_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+         NOTIFIER_TYPE_1 = new FString("com.google.appinventor.components.runtime.Notifier");
+         ACTIVITY_STARTER_TYPE_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+         ACTIVITY_STARTER_TYPE_1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         LABEL_TYPE_26 = new FString("com.google.appinventor.components.runtime.Label");
+         int[] p4TextColorWords = new int[2];
+         p4TextColorWords[0] = -1;
+         P4_TEXT_COLOR_VALUE = IntNum.make(p4TextColorWords);
+         P4_HEIGHT_VALUE = IntNum.make(-1003);
+         P4_FONT_SIZE_VALUE = IntNum.make(12);
+         P4_NAME = (SimpleSymbol)(new SimpleSymbol("P4")).readResolve();
+         LABEL_TYPE_25 = new FString("com.google.appinventor.components.runtime.Label");
+         FREEONE_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("freeone$Click")).readResolve();
+         START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
+         DATA_URI = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
+         WWW = (SimpleSymbol)(new SimpleSymbol("www")).readResolve();
+         BUTTON_TYPE_8 = new FString("com.google.appinventor.components.runtime.Button");
+         FREEONE = (SimpleSymbol)(new SimpleSymbol("freeone")).readResolve();
+         BUTTON_TYPE_7 = new FString("com.google.appinventor.components.runtime.Button");
+         RECHNER_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Rechner$Click")).readResolve();
+         // Must precede RECHNER_OPEN_SCREEN_LOC, NOCHMAL_OPEN_SCREEN_LOC and
+         // BERECHNEN_ALERT_BETRAG_LOC, which embed it.
+         TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         RECHNER_OPEN_SCREEN_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 1671246);
+         BUTTON_TYPE_6 = new FString("com.google.appinventor.components.runtime.Button");
+         int[] rechnerTextColorWords = new int[2];
+         rechnerTextColorWords[0] = -14777516;
+         RECHNER_TEXT_COLOR_VALUE = IntNum.make(rechnerTextColorWords);
+         RECHNER = (SimpleSymbol)(new SimpleSymbol("Rechner")).readResolve();
+         BUTTON_TYPE_5 = new FString("com.google.appinventor.components.runtime.Button");
+         NOCHMAL_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Nochmal$Click")).readResolve();
+         NOCHMAL_OPEN_SCREEN_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 1617998);
+         BUTTON_TYPE_4 = new FString("com.google.appinventor.components.runtime.Button");
+         int[] nochmalTextColorWords = new int[2];
+         nochmalTextColorWords[0] = -65536;
+         NOCHMAL_TEXT_COLOR_VALUE = IntNum.make(nochmalTextColorWords);
+         NOCHMAL = (SimpleSymbol)(new SimpleSymbol("Nochmal")).readResolve();
+         BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL_TYPE_24 = new FString("com.google.appinventor.components.runtime.Label");
+         P3_HEIGHT_VALUE = IntNum.make(-1002);
+         P3_NAME = (SimpleSymbol)(new SimpleSymbol("P3")).readResolve();
+         LABEL_TYPE_23 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_TYPE_22 = new FString("com.google.appinventor.components.runtime.Label");
+         P5_WIDTH_VALUE = IntNum.make(-1015);
+         P5_NAME = (SimpleSymbol)(new SimpleSymbol("P5")).readResolve();
+         LABEL_TYPE_21 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_TYPE_20 = new FString("com.google.appinventor.components.runtime.Label");
+         P2_HEIGHT_VALUE = IntNum.make(-1003);
+         P2_NAME = (SimpleSymbol)(new SimpleSymbol("P2")).readResolve();
+         LABEL_TYPE_19 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_TYPE_18 = new FString("com.google.appinventor.components.runtime.Label");
+         int[] diff2TextTextColorWords = new int[2];
+         diff2TextTextColorWords[0] = -1;
+         DIFF2_TEXT_TEXT_COLOR_VALUE = IntNum.make(diff2TextTextColorWords);
+         DIFF2_TEXT = (SimpleSymbol)(new SimpleSymbol("Diff2_Text")).readResolve();
+         LABEL_TYPE_17 = new FString("com.google.appinventor.components.runtime.Label");
+         TEXTBOX_TYPE_14 = new FString("com.google.appinventor.components.runtime.TextBox");
+         int[] differenz2TextColorWords = new int[2];
+         differenz2TextColorWords[0] = -1;
+         DIFFERENZ2_TEXT_COLOR_VALUE = IntNum.make(differenz2TextColorWords);
+         DIFFERENZ2_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
+         TEXTBOX_TYPE_13 = new FString("com.google.appinventor.components.runtime.TextBox");
+         LABEL_TYPE_16 = new FString("com.google.appinventor.components.runtime.Label");
+         int[] mwst19LabelTextColorWords = new int[2];
+         mwst19LabelTextColorWords[0] = -1;
+         MWST_19_TEXT_COLOR_VALUE = IntNum.make(mwst19LabelTextColorWords);
+         MWST_19_NAME = (SimpleSymbol)(new SimpleSymbol("MWST_19")).readResolve();
+         LABEL_TYPE_15 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_TYPE_14 = new FString("com.google.appinventor.components.runtime.Label");
+         int[] mwst16LabelTextColorWords = new int[2];
+         mwst16LabelTextColorWords[0] = -1;
+         MWST_16_TEXT_COLOR_VALUE = IntNum.make(mwst16LabelTextColorWords);
+         MWST_16_NAME = (SimpleSymbol)(new SimpleSymbol("MWST_16")).readResolve();
+         LABEL_TYPE_13 = new FString("com.google.appinventor.components.runtime.Label");
+         TEXTBOX_TYPE_12 = new FString("com.google.appinventor.components.runtime.TextBox");
+         int[] mwst16TextColorWords = new int[2];
+         mwst16TextColorWords[0] = -1;
+         MWST16_TEXT_COLOR_VALUE = IntNum.make(mwst16TextColorWords);
+         MWST16_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
+         TEXTBOX_TYPE_11 = new FString("com.google.appinventor.components.runtime.TextBox");
+         TEXTBOX_TYPE_10 = new FString("com.google.appinventor.components.runtime.TextBox");
+         MWST19_WIDTH_VALUE = IntNum.make(-1020);
+         int[] mwst19TextColorWords = new int[2];
+         mwst19TextColorWords[0] = -1;
+         MWST19_TEXT_COLOR_VALUE = IntNum.make(mwst19TextColorWords);
+         MWST19_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
+         TEXTBOX_TYPE_9 = new FString("com.google.appinventor.components.runtime.TextBox");
+         TABLE_ARRANGEMENT_TYPE_6 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         TABELLE1 = (SimpleSymbol)(new SimpleSymbol("Tabelle1")).readResolve();
+         TABLE_ARRANGEMENT_TYPE_5 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         LABEL_TYPE_12 = new FString("com.google.appinventor.components.runtime.Label");
+         int[] differenzTextTextColorWords = new int[2];
+         differenzTextTextColorWords[0] = -1;
+         DIFFERENZ_TEXT_TEXT_COLOR_VALUE = IntNum.make(differenzTextTextColorWords);
+         DIFFERENZ_TEXT = (SimpleSymbol)(new SimpleSymbol("Differenz_Text")).readResolve();
+         LABEL_TYPE_11 = new FString("com.google.appinventor.components.runtime.Label");
+         TEXTBOX_TYPE_8 = new FString("com.google.appinventor.components.runtime.TextBox");
+         int[] differenzTextColorWords = new int[2];
+         differenzTextColorWords[0] = -1;
+         DIFFERENZ_TEXT_COLOR_VALUE = IntNum.make(differenzTextColorWords);
          // Row index 2 is used by every difference row.
-         Lit116 = IntNum.make(2);
-         Lit115 = IntNum.make(16777215);
-         Lit114 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] lit112Words = new int[2];
-         lit112Words[0] = -1;
-         Lit112 = IntNum.make(lit112Words);
-         Lit111 = (SimpleSymbol)(new SimpleSymbol("MwSt_7")).readResolve();
-         Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] lit108Words = new int[2];
-         lit108Words[0] = -1;
-         Lit108 = IntNum.make(lit108Words);
-         Lit107 = (SimpleSymbol)(new SimpleSymbol("MwSt_5")).readResolve();
-         Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit105 = new FString("com.google.appinventor.components.runtime.TextBox");
-         int[] lit104Words = new int[2];
-         lit104Words[0] = -1;
-         Lit104 = IntNum.make(lit104Words);
-         Lit103 = IntNum.make(16777215);
-         Lit102 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit101 = new FString("com.google.appinventor.components.runtime.TextBox");
-         int[] lit100Words = new int[2];
-         lit100Words[0] = -1;
-         Lit100 = IntNum.make(lit100Words);
-         Lit99 = IntNum.make(16777215);
-         Lit98 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit97 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         Lit96 = IntNum.make(0);
-         Lit95 = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
-         Lit94 = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
-         Lit93 = (SimpleSymbol)(new SimpleSymbol("Tabelle2")).readResolve();
-         Lit92 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         Lit91 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         Lit90 = (SimpleSymbol)(new SimpleSymbol("Rows")).readResolve();
-         Lit89 = IntNum.make(4);
-         Lit88 = (SimpleSymbol)(new SimpleSymbol("Columns")).readResolve();
-         Lit87 = (SimpleSymbol)(new SimpleSymbol("List7")).readResolve();
-         Lit86 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit84 = (SimpleSymbol)(new SimpleSymbol("Im_Betrag_ent")).readResolve();
-         Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit82 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit81 = (SimpleSymbol)(new SimpleSymbol("Berechnen$Click")).readResolve();
-         // Must precede Lit63 to Lit80, which embed it.
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit80 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309482), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309474);
-         Lit79 = (SimpleSymbol)(new SimpleSymbol("Differenz2")).readResolve();
-         Lit78 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309292), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309284);
-         Lit77 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309255), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309247);
-         Lit76 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309038), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309030);
-         Lit75 = (SimpleSymbol)(new SimpleSymbol("MWST19")).readResolve();
-         Lit74 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308875), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308867);
-         Lit73 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308838), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308830);
-         Lit72 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308621), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308613);
-         Lit71 = (SimpleSymbol)(new SimpleSymbol("MWST16")).readResolve();
-         Lit70 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308474), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308466);
-         Lit69 = (SimpleSymbol)(new SimpleSymbol("Differenz")).readResolve();
-         Lit68 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308287), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308279);
-         Lit67 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308250), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308242);
-         Lit66 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308035), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308027);
-         Lit65 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307874), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307866);
-         Lit64 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307837), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307829);
+         NUMBER_TWO = IntNum.make(2);
+         DIFFERENZ_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
+         TEXTBOX_TYPE_7 = new FString("com.google.appinventor.components.runtime.TextBox");
+         LABEL_TYPE_10 = new FString("com.google.appinventor.components.runtime.Label");
+         int[] mwst7LabelTextColorWords = new int[2];
+         mwst7LabelTextColorWords[0] = -1;
+         MWST_7_TEXT_COLOR_VALUE = IntNum.make(mwst7LabelTextColorWords);
+         MWST_7_NAME = (SimpleSymbol)(new SimpleSymbol("MwSt_7")).readResolve();
+         LABEL_TYPE_9 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_TYPE_8 = new FString("com.google.appinventor.components.runtime.Label");
+         int[] mwst5LabelTextColorWords = new int[2];
+         mwst5LabelTextColorWords[0] = -1;
+         MWST_5_TEXT_COLOR_VALUE = IntNum.make(mwst5LabelTextColorWords);
+         MWST_5_NAME = (SimpleSymbol)(new SimpleSymbol("MwSt_5")).readResolve();
+         LABEL_TYPE_7 = new FString("com.google.appinventor.components.runtime.Label");
+         TEXTBOX_TYPE_6 = new FString("com.google.appinventor.components.runtime.TextBox");
+         int[] mwst5TextColorWords = new int[2];
+         mwst5TextColorWords[0] = -1;
+         MWST5_TEXT_COLOR_VALUE = IntNum.make(mwst5TextColorWords);
+         MWST5_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
+         TEXTBOX_TYPE_5 = new FString("com.google.appinventor.components.runtime.TextBox");
+         TEXTBOX_TYPE_4 = new FString("com.google.appinventor.components.runtime.TextBox");
+         int[] mwst7TextColorWords = new int[2];
+         mwst7TextColorWords[0] = -1;
+         MWST7_TEXT_COLOR_VALUE = IntNum.make(mwst7TextColorWords);
+         MWST7_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
+         TEXTBOX_TYPE_3 = new FString("com.google.appinventor.components.runtime.TextBox");
+         TABLE_ARRANGEMENT_TYPE_4 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         NUMBER_ZERO = IntNum.make(0);
+         ROW = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
+         COLUMN = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
+         TABELLE2 = (SimpleSymbol)(new SimpleSymbol("Tabelle2")).readResolve();
+         TABLE_ARRANGEMENT_TYPE_3 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         TABLE_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         ROWS = (SimpleSymbol)(new SimpleSymbol("Rows")).readResolve();
+         NUMBER_FOUR = IntNum.make(4);
+         COLUMNS = (SimpleSymbol)(new SimpleSymbol("Columns")).readResolve();
+         LIST7 = (SimpleSymbol)(new SimpleSymbol("List7")).readResolve();
+         TABLE_ARRANGEMENT_TYPE_1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         LABEL_TYPE_6 = new FString("com.google.appinventor.components.runtime.Label");
+         IM_BETRAG_ENT = (SimpleSymbol)(new SimpleSymbol("Im_Betrag_ent")).readResolve();
+         LABEL_TYPE_5 = new FString("com.google.appinventor.components.runtime.Label");
+         CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         BERECHNEN_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Berechnen$Click")).readResolve();
+         // Must precede MWST5_MULTIPLY_LOC to DIFFERENZ2_SUBTRACT_LOC, which embed it.
+         NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         DIFFERENZ2_SUBTRACT_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309482), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309474);
+         DIFFERENZ2 = (SimpleSymbol)(new SimpleSymbol("Differenz2")).readResolve();
+         MWST19_FORMAT_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309292), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309284);
+         MWST19_DIVIDE_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309255), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309247);
+         MWST19_MULTIPLY_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309038), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 309030);
+         MWST19_NAME = (SimpleSymbol)(new SimpleSymbol("MWST19")).readResolve();
+         MWST16_FORMAT_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308875), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308867);
+         MWST16_DIVIDE_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308838), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308830);
+         MWST16_MULTIPLY_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308621), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308613);
+         MWST16_NAME = (SimpleSymbol)(new SimpleSymbol("MWST16")).readResolve();
+         DIFFERENZ_SUBTRACT_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308474), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308466);
+         DIFFERENZ = (SimpleSymbol)(new SimpleSymbol("Differenz")).readResolve();
+         MWST7_FORMAT_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308287), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308279);
+         MWST7_DIVIDE_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308250), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308242);
+         MWST7_MULTIPLY_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308035), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 308027);
+         MWST5_FORMAT_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307874), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307866);
+         MWST5_DIVIDE_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307837), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307829);
          // Both operands of the multiplication are declared as numbers, so Betrag's text is
          // coerced before multiplying.
-         Lit63 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307622), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307614);
-         Lit62 = IntNum.make(-26368);
+         MWST5_MULTIPLY_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307622), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307614);
+         BERECHNEN_BETRAG_ERROR_COLOR = IntNum.make(-26368);
          // A single text argument for ShowAlert's message.
-         Lit61 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307412);
-         Lit60 = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
-         Lit59 = (SimpleSymbol)(new SimpleSymbol("Nachricht")).readResolve();
+         BERECHNEN_ALERT_BETRAG_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307412);
+         SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
+         NACHRICHT = (SimpleSymbol)(new SimpleSymbol("Nachricht")).readResolve();
          // Both operands of the empty-text equality check accept any value.
-         Lit58 = PairWithPosition.make(Lit207, PairWithPosition.make(Lit207, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307301), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307296);
-         Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit56 = IntNum.make(-2);
-         Lit55 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         int[] lit54Words = new int[2];
-         lit54Words[0] = -65536;
-         Lit54 = IntNum.make(lit54Words);
-         Lit53 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         Lit52 = (SimpleSymbol)(new SimpleSymbol("Berechnen")).readResolve();
-         Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit50 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit49 = (SimpleSymbol)(new SimpleSymbol("NumbersOnly")).readResolve();
-         Lit48 = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
-         Lit47 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         int[] lit46Words = new int[2];
-         lit46Words[0] = -1;
-         Lit46 = IntNum.make(lit46Words);
-         Lit45 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit44 = new FString("com.google.appinventor.components.runtime.Label");
+         BERECHNEN_CHECK_BETRAG_LOC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307301), "/tmp/1592771307492_0.17961805457663482-0/youngandroidproject/../src/valvadex/ai_sampleuser/PROZENT_RECHNER/Screen1.yail", 307296);
+         BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
+         NEGATIVE_TWO = IntNum.make(-2);
+         WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         int[] berechnenTextColorWords = new int[2];
+         berechnenTextColorWords[0] = -65536;
+         BERECHNEN_TEXT_COLOR_VALUE = IntNum.make(berechnenTextColorWords);
+         TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+         BERECHNEN = (SimpleSymbol)(new SimpleSymbol("Berechnen")).readResolve();
+         BUTTON_TYPE_1 = new FString("com.google.appinventor.components.runtime.Button");
+         TEXTBOX_TYPE_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+         NUMBERS_ONLY = (SimpleSymbol)(new SimpleSymbol("NumbersOnly")).readResolve();
+         HINT = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
+         FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+         int[] betragBackgroundColorWords = new int[2];
+         betragBackgroundColorWords[0] = -1;
+         BETRAG_BACKGROUND_COLOR_VALUE = IntNum.make(betragBackgroundColorWords);
+         TEXTBOX_TYPE_1 = new FString("com.google.appinventor.components.runtime.TextBox");
+         LABEL_TYPE_4 = new FString("com.google.appinventor.components.runtime.Label");
          // Shared by every use of the value 1: column and row index 1 and the alignment settings.
          // Changing it moves all of them.
-         Lit43 = IntNum.make(1);
-         Lit42 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-         Lit41 = IntNum.make(16);
-         Lit40 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         Lit39 = (SimpleSymbol)(new SimpleSymbol("Eingeben")).readResolve();
-         Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit36 = IntNum.make(-1002);
-         Lit35 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         Lit34 = (SimpleSymbol)(new SimpleSymbol("P0")).readResolve();
-         Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit32 = (SimpleSymbol)(new SimpleSymbol("VersionName")).readResolve();
+         NUMBER_ONE = IntNum.make(1);
+         TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+         FONT_SIZE_VALUE = IntNum.make(16);
+         FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         EINGEBEN = (SimpleSymbol)(new SimpleSymbol("Eingeben")).readResolve();
+         LABEL_TYPE_3 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
+         P0_HEIGHT_VALUE = IntNum.make(-1002);
+         HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         P0_NAME = (SimpleSymbol)(new SimpleSymbol("P0")).readResolve();
+         LABEL_TYPE_1 = new FString("com.google.appinventor.components.runtime.Label");
+         VERSION_NAME = (SimpleSymbol)(new SimpleSymbol("VersionName")).readResolve();
          // Shared by the form's VersionCode and Differenz_Text's font size, so changing it changes
          // both.
-         Lit31 = IntNum.make(14);
-         Lit30 = (SimpleSymbol)(new SimpleSymbol("VersionCode")).readResolve();
-         Lit29 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit28 = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
-         Lit27 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-         Lit26 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-         Lit25 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-         Lit24 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-         int[] lit23Words = new int[2];
-         lit23Words[0] = -2212594;
-         Lit23 = IntNum.make(lit23Words);
-         Lit22 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-         Lit21 = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
-         Lit20 = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
-         Lit19 = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
-         int[] lit18Words = new int[2];
-         lit18Words[0] = -14777516;
-         Lit18 = IntNum.make(lit18Words);
-         Lit17 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         Lit16 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         NUMBER_FOURTEEN = IntNum.make(14);
+         VERSION_CODE = (SimpleSymbol)(new SimpleSymbol("VersionCode")).readResolve();
+         TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         THEME = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
+         SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+         SHOW_LISTS_AS_JSON = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
+         SCROLLABLE = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
+         SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+         int[] primaryColorDarkWords = new int[2];
+         primaryColorDarkWords[0] = -2212594;
+         PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+         PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
+         OPEN_SCREEN_ANIMATION = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
+         ICON = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
+         CLOSE_SCREEN_ANIMATION = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
+         int[] backgroundColorWords = new int[2];
+         backgroundColorWords[0] = -14777516;
+         BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+         BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          // Shared by AlignHorizontal and the Rows of List7, Tabelle2 and Tabelle1.
-         Lit15 = IntNum.make(3);
-         Lit14 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit12 = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
-         int[] lit10Words = new int[2];
-         lit10Words[0] = -7829368;
-         Lit10 = IntNum.make(lit10Words);
-         Lit9 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("MWST7")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("MWST5")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit4 = (SimpleSymbol)(new SimpleSymbol("Betrag")).readResolve();
+         NUMBER_THREE = IntNum.make(3);
+         ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         ACTION_BAR = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
+         int[] accentColorWords = new int[2];
+         accentColorWords[0] = -7829368;
+         ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+         ACCENT_COLOR = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
+         MWST7_NAME = (SimpleSymbol)(new SimpleSymbol("MWST7")).readResolve();
+         MWST5_NAME = (SimpleSymbol)(new SimpleSymbol("MWST5")).readResolve();
+         TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         BETRAG = (SimpleSymbol)(new SimpleSymbol("Betrag")).readResolve();
          // The global variable queued at the start of run.
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("p$start")).readResolve();
+         P_START = (SimpleSymbol)(new SimpleSymbol("p$start")).readResolve();
          // Bound by $define to the null-value thunk after run's globals.
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
+         NULL_VALUE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         FORM_NAME = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }
