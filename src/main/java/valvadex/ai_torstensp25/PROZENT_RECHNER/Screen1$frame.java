@@ -11,7 +11,7 @@ import gnu.mapping.Symbol;
 /**
  * The frame behind Screen1's procedure objects. Each ModuleMethod that the Screen1 constructor
  * creates hands its calls to the apply method of its argument count here, and its selector picks
- * the method that runs: a form method, a handler, or lambda(K+1) for lambda$FnK.
+ * the method that runs: a form method, a handler, or the thunk or procedure named like its field.
  */
 public class Screen1$frame extends ModuleBody {
    public Screen1 $main;
@@ -20,138 +20,138 @@ public class Screen1$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18:
-            return Screen1.lambda2();
+            return Screen1.nullValue();
          case 19:
             this.$main.$define();
             return null;
          case 20:
-            return Screen1.lambda3();
+            return Screen1.startRepl();
          case 21:
-            return Screen1.lambda5();
+            return Screen1.start();
          case 22:
-            return Screen1.lambda4();
+            return Screen1.startValue();
          case 23:
-            return Screen1.lambda6();
+            return Screen1.setFormProperties();
          case 24:
-            return Screen1.lambda7();
+            return Screen1.p0ReplInit();
          case 25:
-            return Screen1.lambda8();
+            return Screen1.p0Init();
          case 26:
-            return Screen1.lambda9();
+            return Screen1.eingebenReplInit();
          case 27:
-            return Screen1.lambda10();
+            return Screen1.eingebenInit();
          case 28:
-            return Screen1.lambda11();
+            return Screen1.betragReplInit();
          case 29:
-            return Screen1.lambda12();
+            return Screen1.betragInit();
          case 30:
-            return Screen1.lambda13();
+            return Screen1.berechnenReplInit();
          case 31:
-            return Screen1.lambda14();
+            return Screen1.berechnenInit();
          case 32:
             return this.$main.Berechnen$Click();
          case 33:
-            return Screen1.lambda15();
+            return Screen1.imBetragEntReplInit();
          case 34:
-            return Screen1.lambda16();
+            return Screen1.imBetragEntInit();
          case 35:
-            return Screen1.lambda17();
+            return Screen1.list7ReplInit();
          case 36:
-            return Screen1.lambda18();
+            return Screen1.list7Init();
          case 37:
-            return Screen1.lambda19();
+            return Screen1.tabelle2ReplInit();
          case 38:
-            return Screen1.lambda20();
+            return Screen1.tabelle2Init();
          case 39:
-            return Screen1.lambda21();
+            return Screen1.mwst7ReplInit();
          case 40:
-            return Screen1.lambda22();
+            return Screen1.mwst7Init();
          case 41:
-            return Screen1.lambda23();
+            return Screen1.mwst5ReplInit();
          case 42:
-            return Screen1.lambda24();
+            return Screen1.mwst5Init();
          case 43:
-            return Screen1.lambda25();
+            return Screen1.mwSt5LabelReplInit();
          case 44:
-            return Screen1.lambda26();
+            return Screen1.mwSt5LabelInit();
          case 45:
-            return Screen1.lambda27();
+            return Screen1.mwSt7LabelReplInit();
          case 46:
-            return Screen1.lambda28();
+            return Screen1.mwSt7LabelInit();
          case 47:
-            return Screen1.lambda29();
+            return Screen1.differenzReplInit();
          case 48:
-            return Screen1.lambda30();
+            return Screen1.differenzInit();
          case 49:
-            return Screen1.lambda31();
+            return Screen1.differenzTextReplInit();
          case 50:
-            return Screen1.lambda32();
+            return Screen1.differenzTextInit();
          case 51:
-            return Screen1.lambda33();
+            return Screen1.tabelle1ReplInit();
          case 52:
-            return Screen1.lambda34();
+            return Screen1.tabelle1Init();
          case 53:
-            return Screen1.lambda35();
+            return Screen1.mwst19ReplInit();
          case 54:
-            return Screen1.lambda36();
+            return Screen1.mwst19Init();
          case 55:
-            return Screen1.lambda37();
+            return Screen1.mwst16ReplInit();
          case 56:
-            return Screen1.lambda38();
+            return Screen1.mwst16Init();
          case 57:
-            return Screen1.lambda39();
+            return Screen1.mwst16LabelReplInit();
          case 58:
-            return Screen1.lambda40();
+            return Screen1.mwst16LabelInit();
          case 59:
-            return Screen1.lambda41();
+            return Screen1.mwst19LabelReplInit();
          case 60:
-            return Screen1.lambda42();
+            return Screen1.mwst19LabelInit();
          case 61:
-            return Screen1.lambda43();
+            return Screen1.differenz2ReplInit();
          case 62:
-            return Screen1.lambda44();
+            return Screen1.differenz2Init();
          case 63:
-            return Screen1.lambda45();
+            return Screen1.diff2TextReplInit();
          case 64:
-            return Screen1.lambda46();
+            return Screen1.diff2TextInit();
          case 65:
-            return Screen1.lambda47();
+            return Screen1.p2ReplInit();
          case 66:
-            return Screen1.lambda48();
+            return Screen1.p2Init();
          case 67:
-            return Screen1.lambda49();
+            return Screen1.p5ReplInit();
          case 68:
-            return Screen1.lambda50();
+            return Screen1.p5Init();
          case 69:
-            return Screen1.lambda51();
+            return Screen1.p3ReplInit();
          case 70:
-            return Screen1.lambda52();
+            return Screen1.p3Init();
          case 71:
-            return Screen1.lambda53();
+            return Screen1.nochmalReplInit();
          case 72:
-            return Screen1.lambda54();
+            return Screen1.nochmalInit();
          case 73:
             return this.$main.Nochmal$Click();
          case 74:
-            return Screen1.lambda55();
+            return Screen1.rechnerReplInit();
          case 75:
-            return Screen1.lambda56();
+            return Screen1.rechnerInit();
          case 76:
             return this.$main.Rechner$Click();
          case 77:
-            return Screen1.lambda57();
+            return Screen1.freeoneReplInit();
          case 78:
-            return Screen1.lambda58();
+            return Screen1.freeoneInit();
          case 79:
             return this.$main.freeone$Click();
          case 80:
-            return Screen1.lambda59();
+            return Screen1.p4ReplInit();
          case 81:
-            return Screen1.lambda60();
+            return Screen1.p4Init();
          case 82:
-            return Screen1.lambda61();
+            return Screen1.wwwReplInit();
          case 83:
-            return Screen1.lambda62();
+            return Screen1.wwwInit();
          default:
             return super.apply0(method);
       }

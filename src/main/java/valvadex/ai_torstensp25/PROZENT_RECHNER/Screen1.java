@@ -145,67 +145,67 @@ public class Screen1 extends Form implements Runnable {
     * Shared thunks assigned in the constructor. They are null until a Screen1 is constructed, and
     * constructing another instance replaces all of them.
     */
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod startReplProc = null;
+   static ModuleMethod startThunk = null;
+   static ModuleMethod startProc = null;
+   static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod p0ReplInitThunk = null;
+   static ModuleMethod p0InitThunk = null;
+   static ModuleMethod eingebenReplInitThunk = null;
+   static ModuleMethod eingebenInitThunk = null;
+   static ModuleMethod betragReplInitThunk = null;
+   static ModuleMethod betragInitThunk = null;
+   static ModuleMethod berechnenReplInitThunk = null;
+   static ModuleMethod berechnenInitThunk = null;
+   static ModuleMethod imBetragEntReplInitThunk = null;
+   static ModuleMethod imBetragEntInitThunk = null;
+   static ModuleMethod list7ReplInitThunk = null;
+   static ModuleMethod list7InitThunk = null;
+   static ModuleMethod tabelle2ReplInitThunk = null;
+   static ModuleMethod tabelle2InitThunk = null;
+   static ModuleMethod mwst7ReplInitThunk = null;
+   static ModuleMethod mwst7InitThunk = null;
+   static ModuleMethod mwst5ReplInitThunk = null;
+   static ModuleMethod mwst5InitThunk = null;
+   static ModuleMethod mwSt5LabelReplInitThunk = null;
+   static ModuleMethod mwSt5LabelInitThunk = null;
+   static ModuleMethod mwSt7LabelReplInitThunk = null;
+   static ModuleMethod mwSt7LabelInitThunk = null;
+   static ModuleMethod differenzReplInitThunk = null;
+   static ModuleMethod differenzInitThunk = null;
+   static ModuleMethod differenzTextReplInitThunk = null;
+   static ModuleMethod differenzTextInitThunk = null;
+   static ModuleMethod tabelle1ReplInitThunk = null;
+   static ModuleMethod tabelle1InitThunk = null;
+   static ModuleMethod mwst19ReplInitThunk = null;
+   static ModuleMethod mwst19InitThunk = null;
+   static ModuleMethod mwst16ReplInitThunk = null;
+   static ModuleMethod mwst16InitThunk = null;
+   static ModuleMethod mwst16LabelReplInitThunk = null;
+   static ModuleMethod mwst16LabelInitThunk = null;
+   static ModuleMethod mwst19LabelReplInitThunk = null;
+   static ModuleMethod mwst19LabelInitThunk = null;
+   static ModuleMethod differenz2ReplInitThunk = null;
+   static ModuleMethod differenz2InitThunk = null;
+   static ModuleMethod diff2TextReplInitThunk = null;
+   static ModuleMethod diff2TextInitThunk = null;
+   static ModuleMethod p2ReplInitThunk = null;
+   static ModuleMethod p2InitThunk = null;
+   static ModuleMethod p5ReplInitThunk = null;
+   static ModuleMethod p5InitThunk = null;
+   static ModuleMethod p3ReplInitThunk = null;
+   static ModuleMethod p3InitThunk = null;
+   static ModuleMethod nochmalReplInitThunk = null;
+   static ModuleMethod nochmalInitThunk = null;
+   static ModuleMethod rechnerReplInitThunk = null;
+   static ModuleMethod rechnerInitThunk = null;
+   static ModuleMethod freeoneReplInitThunk = null;
+   static ModuleMethod freeoneInitThunk = null;
+   static ModuleMethod p4ReplInitThunk = null;
+   static ModuleMethod p4InitThunk = null;
+   static ModuleMethod wwwReplInitThunk = null;
+   static ModuleMethod wwwInitThunk = null;
 
    /**
     * Constants set once in the static block. Symbols are interned, so names can be compared by
@@ -448,14 +448,14 @@ public class Screen1 extends Form implements Runnable {
       // Outside the REPL the global p$start is only queued. Its value thunk is applied in $define
       // after all components exist.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_START, lambda$Fn2), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_START, startReplProc), result);
       } else {
-         this.addToGlobalVars(P_START, lambda$Fn3);
+         this.addToGlobalVars(P_START, startThunk);
       }
 
       // Form properties are applied at once in the REPL. Otherwise they are wrapped in a Promise
-      // that $define forces before any component is created. The same settings appear in lambda6,
-      // so change both together.
+      // that $define forces before any component is created. The same settings appear in
+      // setFormProperties, so change both together.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
@@ -475,7 +475,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, NUMBER_FOURTEEN, NUMBER_TYPE);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "1.41", TEXT_TYPE), result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn5));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
       // Pattern for every component: clear the field, then register the container symbol, class
@@ -483,30 +483,30 @@ public class Screen1 extends Form implements Runnable {
       // nested ones name List7, Tabelle2 or Tabelle1.
       this.P0 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_1, P0_NAME, lambda$Fn6), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_1, P0_NAME, p0ReplInitThunk), result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL_TYPE_2, P0_NAME, lambda$Fn7);
+         this.addToComponents(FORM_NAME, LABEL_TYPE_2, P0_NAME, p0InitThunk);
       }
 
       this.Eingeben = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_3, EINGEBEN, lambda$Fn8), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_3, EINGEBEN, eingebenReplInitThunk), result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL_TYPE_4, EINGEBEN, lambda$Fn9);
+         this.addToComponents(FORM_NAME, LABEL_TYPE_4, EINGEBEN, eingebenInitThunk);
       }
 
       this.Betrag = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXTBOX_TYPE_1, BETRAG, lambda$Fn10), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXTBOX_TYPE_1, BETRAG, betragReplInitThunk), result);
       } else {
-         this.addToComponents(FORM_NAME, TEXTBOX_TYPE_2, BETRAG, lambda$Fn11);
+         this.addToComponents(FORM_NAME, TEXTBOX_TYPE_2, BETRAG, betragInitThunk);
       }
 
       this.Berechnen = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_1, BERECHNEN, lambda$Fn12), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_1, BERECHNEN, berechnenReplInitThunk), result);
       } else {
-         this.addToComponents(FORM_NAME, BUTTON_TYPE_2, BERECHNEN, lambda$Fn13);
+         this.addToComponents(FORM_NAME, BUTTON_TYPE_2, BERECHNEN, berechnenInitThunk);
       }
 
       // The handler is bound under Berechnen$Click. That must be the name lookupHandler builds
@@ -527,149 +527,149 @@ public class Screen1 extends Form implements Runnable {
 
       this.Im_Betrag_ent = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_5, IM_BETRAG_ENT, lambda$Fn14), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_5, IM_BETRAG_ENT, imBetragEntReplInitThunk), result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL_TYPE_6, IM_BETRAG_ENT, lambda$Fn15);
+         this.addToComponents(FORM_NAME, LABEL_TYPE_6, IM_BETRAG_ENT, imBetragEntInitThunk);
       }
 
       this.List7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TABLE_ARRANGEMENT_TYPE_1, LIST7, lambda$Fn16), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TABLE_ARRANGEMENT_TYPE_1, LIST7, list7ReplInitThunk), result);
       } else {
-         this.addToComponents(FORM_NAME, TABLE_ARRANGEMENT_TYPE_2, LIST7, lambda$Fn17);
+         this.addToComponents(FORM_NAME, TABLE_ARRANGEMENT_TYPE_2, LIST7, list7InitThunk);
       }
 
       // Tabelle2 and Tabelle1 sit inside List7, so they are queued after it. Their own children
       // follow them and name them as container.
       this.Tabelle2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(LIST7, TABLE_ARRANGEMENT_TYPE_3, TABELLE2, lambda$Fn18), result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIST7, TABLE_ARRANGEMENT_TYPE_3, TABELLE2, tabelle2ReplInitThunk), result);
       } else {
-         this.addToComponents(LIST7, TABLE_ARRANGEMENT_TYPE_4, TABELLE2, lambda$Fn19);
+         this.addToComponents(LIST7, TABLE_ARRANGEMENT_TYPE_4, TABELLE2, tabelle2InitThunk);
       }
 
       // MWST7, MWST5 and their labels get their places inside Tabelle2 from the Column and Row
       // values set in their thunks.
       this.MWST7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_3, MWST7_NAME, lambda$Fn20), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_3, MWST7_NAME, mwst7ReplInitThunk), result);
       } else {
-         this.addToComponents(TABELLE2, TEXTBOX_TYPE_4, MWST7_NAME, lambda$Fn21);
+         this.addToComponents(TABELLE2, TEXTBOX_TYPE_4, MWST7_NAME, mwst7InitThunk);
       }
 
       this.MWST5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_5, MWST5_NAME, lambda$Fn22), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_5, MWST5_NAME, mwst5ReplInitThunk), result);
       } else {
-         this.addToComponents(TABELLE2, TEXTBOX_TYPE_6, MWST5_NAME, lambda$Fn23);
+         this.addToComponents(TABELLE2, TEXTBOX_TYPE_6, MWST5_NAME, mwst5InitThunk);
       }
 
       this.MwSt_5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_7, MWST_5_NAME, lambda$Fn24), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_7, MWST_5_NAME, mwSt5LabelReplInitThunk), result);
       } else {
-         this.addToComponents(TABELLE2, LABEL_TYPE_8, MWST_5_NAME, lambda$Fn25);
+         this.addToComponents(TABELLE2, LABEL_TYPE_8, MWST_5_NAME, mwSt5LabelInitThunk);
       }
 
       this.MwSt_7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_9, MWST_7_NAME, lambda$Fn26), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_9, MWST_7_NAME, mwSt7LabelReplInitThunk), result);
       } else {
-         this.addToComponents(TABELLE2, LABEL_TYPE_10, MWST_7_NAME, lambda$Fn27);
+         this.addToComponents(TABELLE2, LABEL_TYPE_10, MWST_7_NAME, mwSt7LabelInitThunk);
       }
 
       this.Differenz = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_7, DIFFERENZ, lambda$Fn28), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_7, DIFFERENZ, differenzReplInitThunk), result);
       } else {
-         this.addToComponents(TABELLE2, TEXTBOX_TYPE_8, DIFFERENZ, lambda$Fn29);
+         this.addToComponents(TABELLE2, TEXTBOX_TYPE_8, DIFFERENZ, differenzInitThunk);
       }
 
       this.Differenz_Text = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_11, DIFFERENZ_TEXT, lambda$Fn30), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_11, DIFFERENZ_TEXT, differenzTextReplInitThunk), result);
       } else {
-         this.addToComponents(TABELLE2, LABEL_TYPE_12, DIFFERENZ_TEXT, lambda$Fn31);
+         this.addToComponents(TABELLE2, LABEL_TYPE_12, DIFFERENZ_TEXT, differenzTextInitThunk);
       }
 
       // Queued after Tabelle2's children but before its own children. Only the
       // container-before-child rule constrains this order.
       this.Tabelle1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(LIST7, TABLE_ARRANGEMENT_TYPE_5, TABELLE1, lambda$Fn32), result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIST7, TABLE_ARRANGEMENT_TYPE_5, TABELLE1, tabelle1ReplInitThunk), result);
       } else {
-         this.addToComponents(LIST7, TABLE_ARRANGEMENT_TYPE_6, TABELLE1, lambda$Fn33);
+         this.addToComponents(LIST7, TABLE_ARRANGEMENT_TYPE_6, TABELLE1, tabelle1InitThunk);
       }
 
       this.MWST19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_9, MWST19_NAME, lambda$Fn34), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_9, MWST19_NAME, mwst19ReplInitThunk), result);
       } else {
-         this.addToComponents(TABELLE1, TEXTBOX_TYPE_10, MWST19_NAME, lambda$Fn35);
+         this.addToComponents(TABELLE1, TEXTBOX_TYPE_10, MWST19_NAME, mwst19InitThunk);
       }
 
       this.MWST16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_11, MWST16_NAME, lambda$Fn36), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_11, MWST16_NAME, mwst16ReplInitThunk), result);
       } else {
-         this.addToComponents(TABELLE1, TEXTBOX_TYPE_12, MWST16_NAME, lambda$Fn37);
+         this.addToComponents(TABELLE1, TEXTBOX_TYPE_12, MWST16_NAME, mwst16InitThunk);
       }
 
       this.MWST_16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_13, MWST_16_NAME, lambda$Fn38), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_13, MWST_16_NAME, mwst16LabelReplInitThunk), result);
       } else {
-         this.addToComponents(TABELLE1, LABEL_TYPE_14, MWST_16_NAME, lambda$Fn39);
+         this.addToComponents(TABELLE1, LABEL_TYPE_14, MWST_16_NAME, mwst16LabelInitThunk);
       }
 
       this.MWST_19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_15, MWST_19_NAME, lambda$Fn40), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_15, MWST_19_NAME, mwst19LabelReplInitThunk), result);
       } else {
-         this.addToComponents(TABELLE1, LABEL_TYPE_16, MWST_19_NAME, lambda$Fn41);
+         this.addToComponents(TABELLE1, LABEL_TYPE_16, MWST_19_NAME, mwst19LabelInitThunk);
       }
 
       this.Differenz2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_13, DIFFERENZ2, lambda$Fn42), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_13, DIFFERENZ2, differenz2ReplInitThunk), result);
       } else {
-         this.addToComponents(TABELLE1, TEXTBOX_TYPE_14, DIFFERENZ2, lambda$Fn43);
+         this.addToComponents(TABELLE1, TEXTBOX_TYPE_14, DIFFERENZ2, differenz2InitThunk);
       }
 
       this.Diff2_Text = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_17, DIFF2_TEXT, lambda$Fn44), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_17, DIFF2_TEXT, diff2TextReplInitThunk), result);
       } else {
-         this.addToComponents(TABELLE1, LABEL_TYPE_18, DIFF2_TEXT, lambda$Fn45);
+         this.addToComponents(TABELLE1, LABEL_TYPE_18, DIFF2_TEXT, diff2TextInitThunk);
       }
 
       // P2 and P5 go into List7 directly, alongside the two tables.
       this.P2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(LIST7, LABEL_TYPE_19, P2_NAME, lambda$Fn46), result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIST7, LABEL_TYPE_19, P2_NAME, p2ReplInitThunk), result);
       } else {
-         this.addToComponents(LIST7, LABEL_TYPE_20, P2_NAME, lambda$Fn47);
+         this.addToComponents(LIST7, LABEL_TYPE_20, P2_NAME, p2InitThunk);
       }
 
       this.P5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(LIST7, LABEL_TYPE_21, P5_NAME, lambda$Fn48), result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIST7, LABEL_TYPE_21, P5_NAME, p5ReplInitThunk), result);
       } else {
-         this.addToComponents(LIST7, LABEL_TYPE_22, P5_NAME, lambda$Fn49);
+         this.addToComponents(LIST7, LABEL_TYPE_22, P5_NAME, p5InitThunk);
       }
 
       this.P3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_23, P3_NAME, lambda$Fn50), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_23, P3_NAME, p3ReplInitThunk), result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL_TYPE_24, P3_NAME, lambda$Fn51);
+         this.addToComponents(FORM_NAME, LABEL_TYPE_24, P3_NAME, p3InitThunk);
       }
 
       this.Nochmal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_3, NOCHMAL, lambda$Fn52), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_3, NOCHMAL, nochmalReplInitThunk), result);
       } else {
-         this.addToComponents(FORM_NAME, BUTTON_TYPE_4, NOCHMAL, lambda$Fn53);
+         this.addToComponents(FORM_NAME, BUTTON_TYPE_4, NOCHMAL, nochmalInitThunk);
       }
 
       // Same binding-then-registration order as for Berechnen: the symbol Nochmal$Click must match
@@ -688,9 +688,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Rechner = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_5, RECHNER, lambda$Fn54), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_5, RECHNER, rechnerReplInitThunk), result);
       } else {
-         this.addToComponents(FORM_NAME, BUTTON_TYPE_6, RECHNER, lambda$Fn55);
+         this.addToComponents(FORM_NAME, BUTTON_TYPE_6, RECHNER, rechnerInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -707,9 +707,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.freeone = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_7, FREEONE, lambda$Fn56), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_7, FREEONE, freeoneReplInitThunk), result);
       } else {
-         this.addToComponents(FORM_NAME, BUTTON_TYPE_8, FREEONE, lambda$Fn57);
+         this.addToComponents(FORM_NAME, BUTTON_TYPE_8, FREEONE, freeoneInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -726,16 +726,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.P4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_25, P4_NAME, lambda$Fn58), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_25, P4_NAME, p4ReplInitThunk), result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL_TYPE_26, P4_NAME, lambda$Fn59);
+         this.addToComponents(FORM_NAME, LABEL_TYPE_26, P4_NAME, p4InitThunk);
       }
 
       this.www = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE_1, WWW, lambda$Fn60), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE_1, WWW, wwwReplInitThunk), result);
       } else {
-         this.addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE_2, WWW, lambda$Fn61);
+         this.addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE_2, WWW, wwwInitThunk);
       }
 
       // Nachricht has no property thunk. FALSE marks that, and $define skips FALSE when running
@@ -750,7 +750,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -758,7 +758,7 @@ public class Screen1 extends Form implements Runnable {
     * Clears Betrag, MWST5 and MWST7 to empty text. MWST16, MWST19, Differenz and Differenz2 keep
     * whatever they show.
     */
-   static Object lambda3() throws Throwable {
+   static Object startRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BETRAG, TEXT_PROPERTY, "", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST5_NAME, TEXT_PROPERTY, "", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(MWST7_NAME, TEXT_PROPERTY, "", TEXT_TYPE);
@@ -768,14 +768,14 @@ public class Screen1 extends Form implements Runnable {
     * Hands back the shared procedure object rather than a new one, so every evaluation yields the
     * same instance.
     */
-   static Procedure lambda4() {
-      return lambda$Fn4;
+   static Procedure startValue() {
+      return startProc;
    }
 
    /**
-    * Same body as lambda3; keep the two identical.
+    * Same body as startRepl; keep the two identical.
     */
-   static Object lambda5() throws Throwable {
+   static Object start() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BETRAG, TEXT_PROPERTY, "", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST5_NAME, TEXT_PROPERTY, "", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(MWST7_NAME, TEXT_PROPERTY, "", TEXT_TYPE);
@@ -783,10 +783,10 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Form-level settings, identical to the list applied directly in the REPL branch of run. The
-    * VersionName string matches the Version 1.41 label text in lambda59 and lambda60, so all
+    * VersionName string matches the Version 1.41 label text in p4ReplInit and p4Init, so all
     * copies change together.
     */
-   static Object lambda6() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, NUMBER_THREE, NUMBER_TYPE);
@@ -807,26 +807,27 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Same body as lambda8: only P0's height.
+    * Same body as p0Init: only P0's height.
     */
-   static Object lambda7() throws Throwable {
+   static Object p0ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(P0_NAME, HEIGHT, P0_HEIGHT_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object p0Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(P0_NAME, HEIGHT, P0_HEIGHT_VALUE, NUMBER_TYPE);
    }
 
    /**
-    * Eingeben label: font size, prompt text and alignment. The same body is repeated in lambda10.
+    * Eingeben label: font size, prompt text and alignment. The same body is repeated in
+    * eingebenInit.
     */
-   static Object lambda9() throws Throwable {
+   static Object eingebenReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(EINGEBEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(EINGEBEN, TEXT_PROPERTY, "Gib hier deinen Betrag ein:", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(EINGEBEN, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object eingebenInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(EINGEBEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(EINGEBEN, TEXT_PROPERTY, "Gib hier deinen Betrag ein:", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(EINGEBEN, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
@@ -836,7 +837,7 @@ public class Screen1 extends Form implements Runnable {
     * NumbersOnly limits typing in Betrag to numbers. An empty field is still possible, and
     * Berechnen$Click checks for it before any arithmetic.
     */
-   static Object lambda11() throws Throwable {
+   static Object betragReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BETRAG, BACKGROUND_COLOR, BETRAG_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BETRAG, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BETRAG, HINT, "Hier den Betrag eingeben", TEXT_TYPE);
@@ -844,7 +845,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(BETRAG, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object betragInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BETRAG, BACKGROUND_COLOR, BETRAG_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BETRAG, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BETRAG, HINT, "Hier den Betrag eingeben", TEXT_TYPE);
@@ -853,15 +854,15 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The Berechnen button's caption, text color and width. lambda14 repeats it.
+    * The Berechnen button's caption, text color and width. berechnenInit repeats it.
     */
-   static Object lambda13() throws Throwable {
+   static Object berechnenReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BERECHNEN, TEXT_PROPERTY, "Jetzt hier drücken!", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(BERECHNEN, TEXT_COLOR, BERECHNEN_TEXT_COLOR_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BERECHNEN, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object berechnenInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BERECHNEN, TEXT_PROPERTY, "Jetzt hier drücken!", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(BERECHNEN, TEXT_COLOR, BERECHNEN_TEXT_COLOR_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BERECHNEN, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
@@ -908,13 +909,13 @@ public class Screen1 extends Form implements Runnable {
       return clickResult;
    }
 
-   static Object lambda15() throws Throwable {
+   static Object imBetragEntReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IM_BETRAG_ENT, TEXT_PROPERTY, "Unten werden nun die einzelnen % Beträge und die errechneten Differenzen angezeigt.", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(IM_BETRAG_ENT, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(IM_BETRAG_ENT, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object imBetragEntInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IM_BETRAG_ENT, TEXT_PROPERTY, "Unten werden nun die einzelnen % Beträge und die errechneten Differenzen angezeigt.", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(IM_BETRAG_ENT, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(IM_BETRAG_ENT, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
@@ -923,13 +924,13 @@ public class Screen1 extends Form implements Runnable {
    /**
     * List7 gets 4 columns and 3 rows. It holds Tabelle2, Tabelle1, P2 and P5.
     */
-   static Object lambda17() throws Throwable {
+   static Object list7ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LIST7, COLUMNS, NUMBER_FOUR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST7, ROWS, NUMBER_THREE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LIST7, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object list7Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LIST7, COLUMNS, NUMBER_FOUR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST7, ROWS, NUMBER_THREE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LIST7, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
@@ -939,13 +940,13 @@ public class Screen1 extends Form implements Runnable {
     * Tabelle2 takes column 1, row 0 of List7 and has 3 rows: 5 percent, 7 percent and their
     * difference.
     */
-   static Object lambda19() throws Throwable {
+   static Object tabelle2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TABELLE2, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TABELLE2, ROW, NUMBER_ZERO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(TABELLE2, ROWS, NUMBER_THREE, NUMBER_TYPE);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object tabelle2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TABELLE2, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TABELLE2, ROW, NUMBER_ZERO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(TABELLE2, ROWS, NUMBER_THREE, NUMBER_TYPE);
@@ -955,7 +956,7 @@ public class Screen1 extends Form implements Runnable {
     * MWST7 starts at "0" in column 1, row 1 of Tabelle2, beside its label MwSt_7 in column 0, row
     * 1. NumbersOnly is set as on Betrag.
     */
-   static Object lambda21() throws Throwable {
+   static Object mwst7ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST7_NAME, BACKGROUND_COLOR, MWST7_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST7_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST7_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -966,7 +967,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MWST7_NAME, TEXT_COLOR, MWST7_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object mwst7Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST7_NAME, BACKGROUND_COLOR, MWST7_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST7_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST7_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -980,7 +981,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * MWST5 starts at "0" in column 1, row 0 of Tabelle2, beside MwSt_5 in column 0, row 0.
     */
-   static Object lambda23() throws Throwable {
+   static Object mwst5ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST5_NAME, BACKGROUND_COLOR, MWST5_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST5_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST5_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -991,7 +992,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MWST5_NAME, TEXT_COLOR, MWST5_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object mwst5Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST5_NAME, BACKGROUND_COLOR, MWST5_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST5_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST5_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -1003,9 +1004,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Label for row 0 of Tabelle2. lambda26 repeats it.
+    * Label for row 0 of Tabelle2. mwSt5LabelInit repeats it.
     */
-   static Object lambda25() throws Throwable {
+   static Object mwSt5LabelReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST_5_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_5_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_5_NAME, ROW, NUMBER_ZERO, NUMBER_TYPE);
@@ -1014,7 +1015,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MWST_5_NAME, TEXT_COLOR, MWST_5_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object mwSt5LabelInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST_5_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_5_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_5_NAME, ROW, NUMBER_ZERO, NUMBER_TYPE);
@@ -1023,7 +1024,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MWST_5_NAME, TEXT_COLOR, MWST_5_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object mwSt7LabelReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST_7_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_7_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_7_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
@@ -1032,7 +1033,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MWST_7_NAME, TEXT_COLOR, MWST_7_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object mwSt7LabelInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST_7_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_7_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_7_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
@@ -1045,7 +1046,7 @@ public class Screen1 extends Form implements Runnable {
     * Differenz is bold and starts at "0". Row 2 places it under the 5 and 7 percent fields, with
     * Differenz_Text to its left.
     */
-   static Object lambda29() throws Throwable {
+   static Object differenzReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DIFFERENZ, BACKGROUND_COLOR, DIFFERENZ_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFFERENZ, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFFERENZ, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1057,7 +1058,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(DIFFERENZ, TEXT_COLOR, DIFFERENZ_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object differenzInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DIFFERENZ, BACKGROUND_COLOR, DIFFERENZ_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFFERENZ, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFFERENZ, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1072,7 +1073,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * The font size reuses NUMBER_FOURTEEN, the same constant as the form's VersionCode.
     */
-   static Object lambda31() throws Throwable {
+   static Object differenzTextReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, FONT_SIZE, NUMBER_FOURTEEN, NUMBER_TYPE);
@@ -1082,7 +1083,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, TEXT_COLOR, DIFFERENZ_TEXT_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object differenzTextInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFFERENZ_TEXT, FONT_SIZE, NUMBER_FOURTEEN, NUMBER_TYPE);
@@ -1096,13 +1097,13 @@ public class Screen1 extends Form implements Runnable {
     * Tabelle1 takes column 1, row 2 of List7, below P2, and has 3 rows: 16 percent, 19 percent and
     * their difference.
     */
-   static Object lambda33() throws Throwable {
+   static Object tabelle1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TABELLE1, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TABELLE1, ROW, NUMBER_TWO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(TABELLE1, ROWS, NUMBER_THREE, NUMBER_TYPE);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object tabelle1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TABELLE1, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TABELLE1, ROW, NUMBER_TWO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(TABELLE1, ROWS, NUMBER_THREE, NUMBER_TYPE);
@@ -1112,7 +1113,7 @@ public class Screen1 extends Form implements Runnable {
     * MWST19 starts at "0" in column 1, row 1 of Tabelle1. It is the only result field with a width
     * set here.
     */
-   static Object lambda35() throws Throwable {
+   static Object mwst19ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST19_NAME, BACKGROUND_COLOR, MWST19_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST19_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST19_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -1124,7 +1125,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MWST19_NAME, WIDTH, MWST19_WIDTH_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object mwst19Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST19_NAME, BACKGROUND_COLOR, MWST19_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST19_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST19_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -1139,7 +1140,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * MWST16 starts at "0" in column 1, row 0 of Tabelle1, beside MWST_16 in column 0, row 0.
     */
-   static Object lambda37() throws Throwable {
+   static Object mwst16ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST16_NAME, BACKGROUND_COLOR, MWST16_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST16_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST16_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -1150,7 +1151,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MWST16_NAME, TEXT_COLOR, MWST16_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object mwst16Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST16_NAME, BACKGROUND_COLOR, MWST16_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST16_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST16_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -1161,7 +1162,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MWST16_NAME, TEXT_COLOR, MWST16_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object mwst16LabelReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST_16_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_16_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_16_NAME, ROW, NUMBER_ZERO, NUMBER_TYPE);
@@ -1169,7 +1170,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MWST_16_NAME, TEXT_COLOR, MWST_16_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object mwst16LabelInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST_16_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_16_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_16_NAME, ROW, NUMBER_ZERO, NUMBER_TYPE);
@@ -1177,7 +1178,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MWST_16_NAME, TEXT_COLOR, MWST_16_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object mwst19LabelReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST_19_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_19_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_19_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
@@ -1185,7 +1186,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MWST_19_NAME, TEXT_COLOR, MWST_19_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object mwst19LabelInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MWST_19_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_19_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MWST_19_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
@@ -1197,7 +1198,7 @@ public class Screen1 extends Form implements Runnable {
     * Differenz2 is bold and starts at "0" in row 2 of Tabelle1, with Diff2_Text in column 0 of the
     * same row.
     */
-   static Object lambda43() throws Throwable {
+   static Object differenz2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DIFFERENZ2, BACKGROUND_COLOR, DIFFERENZ2_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFFERENZ2, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFFERENZ2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1209,7 +1210,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(DIFFERENZ2, TEXT_COLOR, DIFFERENZ2_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object differenz2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DIFFERENZ2, BACKGROUND_COLOR, DIFFERENZ2_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFFERENZ2, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFFERENZ2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1221,7 +1222,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(DIFFERENZ2, TEXT_COLOR, DIFFERENZ2_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object diff2TextReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, ROW, NUMBER_TWO, NUMBER_TYPE);
@@ -1229,7 +1230,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, TEXT_COLOR, DIFF2_TEXT_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object diff2TextInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(DIFF2_TEXT, ROW, NUMBER_TWO, NUMBER_TYPE);
@@ -1240,14 +1241,14 @@ public class Screen1 extends Form implements Runnable {
    /**
     * P2 fills column 1, row 1 of List7 with a dashed line between the two tables.
     */
-   static Object lambda47() throws Throwable {
+   static Object p2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(P2_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(P2_NAME, HEIGHT, P2_HEIGHT_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(P2_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(P2_NAME, TEXT_PROPERTY, "--------------------------------------------------------", TEXT_TYPE);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object p2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(P2_NAME, COLUMN, NUMBER_ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(P2_NAME, HEIGHT, P2_HEIGHT_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(P2_NAME, ROW, NUMBER_ONE, NUMBER_TYPE);
@@ -1257,38 +1258,38 @@ public class Screen1 extends Form implements Runnable {
    /**
     * P5 occupies column 0, row 2 of List7.
     */
-   static Object lambda49() throws Throwable {
+   static Object p5ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(P5_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(P5_NAME, ROW, NUMBER_TWO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(P5_NAME, WIDTH, P5_WIDTH_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object p5Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(P5_NAME, COLUMN, NUMBER_ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(P5_NAME, ROW, NUMBER_TWO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(P5_NAME, WIDTH, P5_WIDTH_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object p3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(P3_NAME, HEIGHT, P3_HEIGHT_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(P3_NAME, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object p3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(P3_NAME, HEIGHT, P3_HEIGHT_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(P3_NAME, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    /**
-    * The Nochmal button's caption, text color and width. lambda54 repeats it.
+    * The Nochmal button's caption, text color and width. nochmalInit repeats it.
     */
-   static Object lambda53() throws Throwable {
+   static Object nochmalReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(NOCHMAL, TEXT_PROPERTY, "Nochmal !", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(NOCHMAL, TEXT_COLOR, NOCHMAL_TEXT_COLOR_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(NOCHMAL, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object nochmalInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(NOCHMAL, TEXT_PROPERTY, "Nochmal !", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(NOCHMAL, TEXT_COLOR, NOCHMAL_TEXT_COLOR_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(NOCHMAL, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
@@ -1303,13 +1304,13 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), NOCHMAL_OPEN_SCREEN_LOC, "open another screen");
    }
 
-   static Object lambda55() throws Throwable {
+   static Object rechnerReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(RECHNER, TEXT_PROPERTY, "Zum Prozent Rechner", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(RECHNER, TEXT_COLOR, RECHNER_TEXT_COLOR_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(RECHNER, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object rechnerInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(RECHNER, TEXT_PROPERTY, "Zum Prozent Rechner", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(RECHNER, TEXT_COLOR, RECHNER_TEXT_COLOR_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(RECHNER, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
@@ -1324,19 +1325,19 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rechner"), RECHNER_OPEN_SCREEN_LOC, "open another screen");
    }
 
-   static Object lambda57() throws Throwable {
+   static Object freeoneReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FREEONE, TEXT_PROPERTY, "Aktuelle Versionen gibt es hier:", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(FREEONE, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object freeoneInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FREEONE, TEXT_PROPERTY, "Aktuelle Versionen gibt es hier:", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(FREEONE, WIDTH, NEGATIVE_TWO, NUMBER_TYPE);
    }
 
    /**
     * DataUri is written again right before StartActivity, so the launch uses this value whatever
-    * the property held before. Action stays as lambda61 set it.
+    * the property held before. Action stays as wwwInit set it.
     */
    public Object freeone$Click() throws Throwable {
       runtime.setThisForm();
@@ -1347,7 +1348,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * The Version 1.41 text repeats the form's VersionName. Keep them equal.
     */
-   static Object lambda59() throws Throwable {
+   static Object p4ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(P4_NAME, FONT_SIZE, P4_FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(P4_NAME, HEIGHT, P4_HEIGHT_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(P4_NAME, TEXT_PROPERTY, "Version 1.41", TEXT_TYPE);
@@ -1355,7 +1356,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(P4_NAME, TEXT_COLOR, P4_TEXT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object p4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(P4_NAME, FONT_SIZE, P4_FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(P4_NAME, HEIGHT, P4_HEIGHT_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(P4_NAME, TEXT_PROPERTY, "Version 1.41", TEXT_TYPE);
@@ -1366,12 +1367,12 @@ public class Screen1 extends Form implements Runnable {
    /**
     * A VIEW action with a DataUri makes StartActivity open that URI in whatever app handles it.
     */
-   static Object lambda61() throws Throwable {
+   static Object wwwReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(WWW, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(WWW, DATA_URI, "http://app.example", TEXT_TYPE);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object wwwInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(WWW, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(WWW, DATA_URI, "http://app.example", TEXT_TYPE);
    }
@@ -1613,7 +1614,7 @@ public class Screen1 extends Form implements Runnable {
             // Initialize passes below.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Queued after run, so after reversal it is bound after the globals queued in run.
-            this.addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
+            this.addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
 
             Pair thunkPair;
             // Form properties are forced oldest first and before any component is created.
@@ -1732,74 +1733,73 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
       // The value thunk that $define queues for the null-value global.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
-      lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+      startReplProc = new ModuleMethod(frame, 20, null, 0);
+      startProc = new ModuleMethod(frame, 21, null, 0);
+      startThunk = new ModuleMethod(frame, 22, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+      p0ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+      p0InitThunk = new ModuleMethod(frame, 25, null, 0);
+      eingebenReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+      eingebenInitThunk = new ModuleMethod(frame, 27, null, 0);
+      betragReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+      betragInitThunk = new ModuleMethod(frame, 29, null, 0);
+      berechnenReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+      berechnenInitThunk = new ModuleMethod(frame, 31, null, 0);
       this.Berechnen$Click = new ModuleMethod(frame, 32, BERECHNEN_CLICK_SYMBOL, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
+      imBetragEntReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+      imBetragEntInitThunk = new ModuleMethod(frame, 34, null, 0);
+      list7ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+      list7InitThunk = new ModuleMethod(frame, 36, null, 0);
+      tabelle2ReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+      tabelle2InitThunk = new ModuleMethod(frame, 38, null, 0);
+      mwst7ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+      mwst7InitThunk = new ModuleMethod(frame, 40, null, 0);
+      mwst5ReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+      mwst5InitThunk = new ModuleMethod(frame, 42, null, 0);
+      mwSt5LabelReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+      mwSt5LabelInitThunk = new ModuleMethod(frame, 44, null, 0);
+      mwSt7LabelReplInitThunk = new ModuleMethod(frame, 45, null, 0);
+      mwSt7LabelInitThunk = new ModuleMethod(frame, 46, null, 0);
+      differenzReplInitThunk = new ModuleMethod(frame, 47, null, 0);
+      differenzInitThunk = new ModuleMethod(frame, 48, null, 0);
+      differenzTextReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+      differenzTextInitThunk = new ModuleMethod(frame, 50, null, 0);
+      tabelle1ReplInitThunk = new ModuleMethod(frame, 51, null, 0);
+      tabelle1InitThunk = new ModuleMethod(frame, 52, null, 0);
+      mwst19ReplInitThunk = new ModuleMethod(frame, 53, null, 0);
+      mwst19InitThunk = new ModuleMethod(frame, 54, null, 0);
+      mwst16ReplInitThunk = new ModuleMethod(frame, 55, null, 0);
+      mwst16InitThunk = new ModuleMethod(frame, 56, null, 0);
+      mwst16LabelReplInitThunk = new ModuleMethod(frame, 57, null, 0);
+      mwst16LabelInitThunk = new ModuleMethod(frame, 58, null, 0);
+      mwst19LabelReplInitThunk = new ModuleMethod(frame, 59, null, 0);
+      mwst19LabelInitThunk = new ModuleMethod(frame, 60, null, 0);
+      differenz2ReplInitThunk = new ModuleMethod(frame, 61, null, 0);
+      differenz2InitThunk = new ModuleMethod(frame, 62, null, 0);
+      diff2TextReplInitThunk = new ModuleMethod(frame, 63, null, 0);
+      diff2TextInitThunk = new ModuleMethod(frame, 64, null, 0);
+      p2ReplInitThunk = new ModuleMethod(frame, 65, null, 0);
+      p2InitThunk = new ModuleMethod(frame, 66, null, 0);
+      p5ReplInitThunk = new ModuleMethod(frame, 67, null, 0);
+      p5InitThunk = new ModuleMethod(frame, 68, null, 0);
+      p3ReplInitThunk = new ModuleMethod(frame, 69, null, 0);
+      p3InitThunk = new ModuleMethod(frame, 70, null, 0);
+      nochmalReplInitThunk = new ModuleMethod(frame, 71, null, 0);
+      nochmalInitThunk = new ModuleMethod(frame, 72, null, 0);
       this.Nochmal$Click = new ModuleMethod(frame, 73, NOCHMAL_CLICK_SYMBOL, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
+      rechnerReplInitThunk = new ModuleMethod(frame, 74, null, 0);
+      rechnerInitThunk = new ModuleMethod(frame, 75, null, 0);
       this.Rechner$Click = new ModuleMethod(frame, 76, RECHNER_CLICK_SYMBOL, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
+      freeoneReplInitThunk = new ModuleMethod(frame, 77, null, 0);
+      freeoneInitThunk = new ModuleMethod(frame, 78, null, 0);
       this.freeone$Click = new ModuleMethod(frame, 79, FREEONE_CLICK_SYMBOL, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
+      p4ReplInitThunk = new ModuleMethod(frame, 80, null, 0);
+      p4InitThunk = new ModuleMethod(frame, 81, null, 0);
+      wwwReplInitThunk = new ModuleMethod(frame, 82, null, 0);
+      wwwInitThunk = new ModuleMethod(frame, 83, null, 0);
    }
 
    /**
