@@ -101,45 +101,45 @@ public class Screen1 extends Form implements Runnable {
     * The form environment maps component and handler symbols to their objects. The second
     * environment holds global variable values. Both are recreated by every run.
     */
-   public Environment form$Mnenvironment;
+   public Environment formEnvironment;
    public Environment global$Mnvar$Mnenvironment;
-   public Boolean $Stdebug$Mnform$St;
+   public Boolean debugForm;
    /**
     * The four queues are built by prepending, so they hold entries newest first. $define reverses
     * components, global variables and after-creation thunks back into declaration order. It walks
     * the events as they stand.
     */
-   public LList components$Mnto$Mncreate;
-   public LList form$Mndo$Mnafter$Mncreation;
-   public LList events$Mnto$Mnregister;
-   public LList global$Mnvars$Mnto$Mncreate;
-   public Symbol form$Mnname$Mnsymbol;
+   public LList componentsToCreate;
+   public LList formDoAfterCreation;
+   public LList eventsToRegister;
+   public LList globalVarsToCreate;
+   public Symbol formNameSymbol;
 
    /**
     * Procedure wrappers around this form's methods, created in the constructor. Each has its own
     * selector number, and no two may share one.
     */
-   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod getSimpleNameProc;
    public final ModuleMethod onCreate;
-   public final ModuleMethod android$Mnlog$Mnform;
-   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnevents;
-   public final ModuleMethod add$Mnto$Mncomponents;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-   public final ModuleMethod send$Mnerror;
-   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod androidLogFormProc;
+   public final ModuleMethod addToFormEnvironmentProc;
+   public final ModuleMethod lookupInFormEnvironmentProc;
+   public final ModuleMethod isBoundInFormEnvironmentProc;
+   public final ModuleMethod addToGlobalVarEnvironmentProc;
+   public final ModuleMethod addToEventsProc;
+   public final ModuleMethod addToComponentsProc;
+   public final ModuleMethod addToGlobalVarsProc;
+   public final ModuleMethod addToFormDoAfterCreationProc;
+   public final ModuleMethod sendErrorProc;
+   public final ModuleMethod processExceptionProc;
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod dispatchGenericEvent;
-   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod lookupHandlerProc;
    public final ModuleMethod $define;
-   public final ModuleMethod Berechnen$Click;
-   public final ModuleMethod Nochmal$Click;
-   public final ModuleMethod Rechner$Click;
-   public final ModuleMethod freeone$Click;
+   public final ModuleMethod berechnenClickProc;
+   public final ModuleMethod nochmalClickProc;
+   public final ModuleMethod rechnerClickProc;
+   public final ModuleMethod freeoneClickProc;
 
    /**
     * Shared thunks assigned in the constructor. They are null until a Screen1 is constructed, and
@@ -428,27 +428,27 @@ public class Screen1 extends Form implements Runnable {
     */
    public final void run(CallContext ctx) throws Throwable {
       // Receives values only in the REPL branches. run() installs a consumer that discards them.
-      Consumer result = ctx.consumer;
+      Consumer consumer = ctx.consumer;
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      this.debugForm = Boolean.FALSE;
       // The form environment is named after the form symbol. The global one gets a suffix, e.g.
       // Screen1 and Screen1-global-vars, so the two never share bindings.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+      this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Handlers cannot reach the form through this field until $define has finished calling run.
       Screen1 = null;
-      this.form$Mnname$Mnsymbol = FORM_NAME;
+      this.formNameSymbol = FORM_NAME;
       // Each queue restarts empty on every run, so entries queued by an earlier run are dropped.
-      this.events$Mnto$Mnregister = LList.Empty;
-      this.components$Mnto$Mncreate = LList.Empty;
-      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      this.eventsToRegister = LList.Empty;
+      this.componentsToCreate = LList.Empty;
+      this.globalVarsToCreate = LList.Empty;
+      this.formDoAfterCreation = LList.Empty;
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       // Outside the REPL the global p$start is only queued. Its value thunk is applied in $define
       // after all components exist.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_START, startReplProc), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_START, startReplProc), consumer);
       } else {
          this.addToGlobalVars(P_START, startThunk);
       }
@@ -473,7 +473,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Prozente-Vergleich", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, NUMBER_FOURTEEN, NUMBER_TYPE);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "1.41", TEXT_TYPE), result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "1.41", TEXT_TYPE), consumer);
       } else {
          this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
@@ -483,28 +483,28 @@ public class Screen1 extends Form implements Runnable {
       // nested ones name List7, Tabelle2 or Tabelle1.
       this.P0 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_1, P0_NAME, p0ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_1, P0_NAME, p0ReplInitThunk), consumer);
       } else {
          this.addToComponents(FORM_NAME, LABEL_TYPE_2, P0_NAME, p0InitThunk);
       }
 
       this.Eingeben = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_3, EINGEBEN, eingebenReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_3, EINGEBEN, eingebenReplInitThunk), consumer);
       } else {
          this.addToComponents(FORM_NAME, LABEL_TYPE_4, EINGEBEN, eingebenInitThunk);
       }
 
       this.Betrag = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXTBOX_TYPE_1, BETRAG, betragReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXTBOX_TYPE_1, BETRAG, betragReplInitThunk), consumer);
       } else {
          this.addToComponents(FORM_NAME, TEXTBOX_TYPE_2, BETRAG, betragInitThunk);
       }
 
       this.Berechnen = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_1, BERECHNEN, berechnenReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_1, BERECHNEN, berechnenReplInitThunk), consumer);
       } else {
          this.addToComponents(FORM_NAME, BUTTON_TYPE_2, BERECHNEN, berechnenInitThunk);
       }
@@ -512,9 +512,9 @@ public class Screen1 extends Form implements Runnable {
       // The handler is bound under Berechnen$Click. That must be the name lookupHandler builds
       // from component Berechnen and event Click; renaming either side stops dispatch.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(BERECHNEN_CLICK_SYMBOL, this.Berechnen$Click);
+         runtime.addToCurrentFormEnvironment(BERECHNEN_CLICK_SYMBOL, this.berechnenClickProc);
       } else {
-         this.addToFormEnvironment(BERECHNEN_CLICK_SYMBOL, this.Berechnen$Click);
+         this.addToFormEnvironment(BERECHNEN_CLICK_SYMBOL, this.berechnenClickProc);
       }
 
       // Delegation is registered only after the handler binding, so a delivered Click finds
@@ -527,14 +527,14 @@ public class Screen1 extends Form implements Runnable {
 
       this.Im_Betrag_ent = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_5, IM_BETRAG_ENT, imBetragEntReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_5, IM_BETRAG_ENT, imBetragEntReplInitThunk), consumer);
       } else {
          this.addToComponents(FORM_NAME, LABEL_TYPE_6, IM_BETRAG_ENT, imBetragEntInitThunk);
       }
 
       this.List7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TABLE_ARRANGEMENT_TYPE_1, LIST7, list7ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TABLE_ARRANGEMENT_TYPE_1, LIST7, list7ReplInitThunk), consumer);
       } else {
          this.addToComponents(FORM_NAME, TABLE_ARRANGEMENT_TYPE_2, LIST7, list7InitThunk);
       }
@@ -543,7 +543,7 @@ public class Screen1 extends Form implements Runnable {
       // follow them and name them as container.
       this.Tabelle2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(LIST7, TABLE_ARRANGEMENT_TYPE_3, TABELLE2, tabelle2ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIST7, TABLE_ARRANGEMENT_TYPE_3, TABELLE2, tabelle2ReplInitThunk), consumer);
       } else {
          this.addToComponents(LIST7, TABLE_ARRANGEMENT_TYPE_4, TABELLE2, tabelle2InitThunk);
       }
@@ -552,42 +552,42 @@ public class Screen1 extends Form implements Runnable {
       // values set in their thunks.
       this.MWST7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_3, MWST7_NAME, mwst7ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_3, MWST7_NAME, mwst7ReplInitThunk), consumer);
       } else {
          this.addToComponents(TABELLE2, TEXTBOX_TYPE_4, MWST7_NAME, mwst7InitThunk);
       }
 
       this.MWST5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_5, MWST5_NAME, mwst5ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_5, MWST5_NAME, mwst5ReplInitThunk), consumer);
       } else {
          this.addToComponents(TABELLE2, TEXTBOX_TYPE_6, MWST5_NAME, mwst5InitThunk);
       }
 
       this.MwSt_5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_7, MWST_5_NAME, mwSt5LabelReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_7, MWST_5_NAME, mwSt5LabelReplInitThunk), consumer);
       } else {
          this.addToComponents(TABELLE2, LABEL_TYPE_8, MWST_5_NAME, mwSt5LabelInitThunk);
       }
 
       this.MwSt_7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_9, MWST_7_NAME, mwSt7LabelReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_9, MWST_7_NAME, mwSt7LabelReplInitThunk), consumer);
       } else {
          this.addToComponents(TABELLE2, LABEL_TYPE_10, MWST_7_NAME, mwSt7LabelInitThunk);
       }
 
       this.Differenz = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_7, DIFFERENZ, differenzReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, TEXTBOX_TYPE_7, DIFFERENZ, differenzReplInitThunk), consumer);
       } else {
          this.addToComponents(TABELLE2, TEXTBOX_TYPE_8, DIFFERENZ, differenzInitThunk);
       }
 
       this.Differenz_Text = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_11, DIFFERENZ_TEXT, differenzTextReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE2, LABEL_TYPE_11, DIFFERENZ_TEXT, differenzTextReplInitThunk), consumer);
       } else {
          this.addToComponents(TABELLE2, LABEL_TYPE_12, DIFFERENZ_TEXT, differenzTextInitThunk);
       }
@@ -596,49 +596,49 @@ public class Screen1 extends Form implements Runnable {
       // container-before-child rule constrains this order.
       this.Tabelle1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(LIST7, TABLE_ARRANGEMENT_TYPE_5, TABELLE1, tabelle1ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIST7, TABLE_ARRANGEMENT_TYPE_5, TABELLE1, tabelle1ReplInitThunk), consumer);
       } else {
          this.addToComponents(LIST7, TABLE_ARRANGEMENT_TYPE_6, TABELLE1, tabelle1InitThunk);
       }
 
       this.MWST19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_9, MWST19_NAME, mwst19ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_9, MWST19_NAME, mwst19ReplInitThunk), consumer);
       } else {
          this.addToComponents(TABELLE1, TEXTBOX_TYPE_10, MWST19_NAME, mwst19InitThunk);
       }
 
       this.MWST16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_11, MWST16_NAME, mwst16ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_11, MWST16_NAME, mwst16ReplInitThunk), consumer);
       } else {
          this.addToComponents(TABELLE1, TEXTBOX_TYPE_12, MWST16_NAME, mwst16InitThunk);
       }
 
       this.MWST_16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_13, MWST_16_NAME, mwst16LabelReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_13, MWST_16_NAME, mwst16LabelReplInitThunk), consumer);
       } else {
          this.addToComponents(TABELLE1, LABEL_TYPE_14, MWST_16_NAME, mwst16LabelInitThunk);
       }
 
       this.MWST_19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_15, MWST_19_NAME, mwst19LabelReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_15, MWST_19_NAME, mwst19LabelReplInitThunk), consumer);
       } else {
          this.addToComponents(TABELLE1, LABEL_TYPE_16, MWST_19_NAME, mwst19LabelInitThunk);
       }
 
       this.Differenz2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_13, DIFFERENZ2, differenz2ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, TEXTBOX_TYPE_13, DIFFERENZ2, differenz2ReplInitThunk), consumer);
       } else {
          this.addToComponents(TABELLE1, TEXTBOX_TYPE_14, DIFFERENZ2, differenz2InitThunk);
       }
 
       this.Diff2_Text = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_17, DIFF2_TEXT, diff2TextReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABELLE1, LABEL_TYPE_17, DIFF2_TEXT, diff2TextReplInitThunk), consumer);
       } else {
          this.addToComponents(TABELLE1, LABEL_TYPE_18, DIFF2_TEXT, diff2TextInitThunk);
       }
@@ -646,28 +646,28 @@ public class Screen1 extends Form implements Runnable {
       // P2 and P5 go into List7 directly, alongside the two tables.
       this.P2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(LIST7, LABEL_TYPE_19, P2_NAME, p2ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIST7, LABEL_TYPE_19, P2_NAME, p2ReplInitThunk), consumer);
       } else {
          this.addToComponents(LIST7, LABEL_TYPE_20, P2_NAME, p2InitThunk);
       }
 
       this.P5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(LIST7, LABEL_TYPE_21, P5_NAME, p5ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIST7, LABEL_TYPE_21, P5_NAME, p5ReplInitThunk), consumer);
       } else {
          this.addToComponents(LIST7, LABEL_TYPE_22, P5_NAME, p5InitThunk);
       }
 
       this.P3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_23, P3_NAME, p3ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_23, P3_NAME, p3ReplInitThunk), consumer);
       } else {
          this.addToComponents(FORM_NAME, LABEL_TYPE_24, P3_NAME, p3InitThunk);
       }
 
       this.Nochmal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_3, NOCHMAL, nochmalReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_3, NOCHMAL, nochmalReplInitThunk), consumer);
       } else {
          this.addToComponents(FORM_NAME, BUTTON_TYPE_4, NOCHMAL, nochmalInitThunk);
       }
@@ -675,9 +675,9 @@ public class Screen1 extends Form implements Runnable {
       // Same binding-then-registration order as for Berechnen: the symbol Nochmal$Click must match
       // component Nochmal and event Click.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(NOCHMAL_CLICK_SYMBOL, this.Nochmal$Click);
+         runtime.addToCurrentFormEnvironment(NOCHMAL_CLICK_SYMBOL, this.nochmalClickProc);
       } else {
-         this.addToFormEnvironment(NOCHMAL_CLICK_SYMBOL, this.Nochmal$Click);
+         this.addToFormEnvironment(NOCHMAL_CLICK_SYMBOL, this.nochmalClickProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -688,15 +688,15 @@ public class Screen1 extends Form implements Runnable {
 
       this.Rechner = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_5, RECHNER, rechnerReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_5, RECHNER, rechnerReplInitThunk), consumer);
       } else {
          this.addToComponents(FORM_NAME, BUTTON_TYPE_6, RECHNER, rechnerInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(RECHNER_CLICK_SYMBOL, this.Rechner$Click);
+         runtime.addToCurrentFormEnvironment(RECHNER_CLICK_SYMBOL, this.rechnerClickProc);
       } else {
-         this.addToFormEnvironment(RECHNER_CLICK_SYMBOL, this.Rechner$Click);
+         this.addToFormEnvironment(RECHNER_CLICK_SYMBOL, this.rechnerClickProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -707,15 +707,15 @@ public class Screen1 extends Form implements Runnable {
 
       this.freeone = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_7, FREEONE, freeoneReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_7, FREEONE, freeoneReplInitThunk), consumer);
       } else {
          this.addToComponents(FORM_NAME, BUTTON_TYPE_8, FREEONE, freeoneInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(FREEONE_CLICK_SYMBOL, this.freeone$Click);
+         runtime.addToCurrentFormEnvironment(FREEONE_CLICK_SYMBOL, this.freeoneClickProc);
       } else {
-         this.addToFormEnvironment(FREEONE_CLICK_SYMBOL, this.freeone$Click);
+         this.addToFormEnvironment(FREEONE_CLICK_SYMBOL, this.freeoneClickProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -726,14 +726,14 @@ public class Screen1 extends Form implements Runnable {
 
       this.P4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_25, P4_NAME, p4ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_25, P4_NAME, p4ReplInitThunk), consumer);
       } else {
          this.addToComponents(FORM_NAME, LABEL_TYPE_26, P4_NAME, p4InitThunk);
       }
 
       this.www = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE_1, WWW, wwwReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE_1, WWW, wwwReplInitThunk), consumer);
       } else {
          this.addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE_2, WWW, wwwInitThunk);
       }
@@ -742,7 +742,7 @@ public class Screen1 extends Form implements Runnable {
       // thunks.
       this.Nachricht = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_TYPE_1, NACHRICHT, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_TYPE_1, NACHRICHT, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(FORM_NAME, NOTIFIER_TYPE_2, NACHRICHT, Boolean.FALSE);
       }
@@ -1406,8 +1406,8 @@ public class Screen1 extends Form implements Runnable {
     * value.
     */
    public void addToFormEnvironment(Symbol name, Object value) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
-      this.form$Mnenvironment.put(name, value);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
+      this.formEnvironment.put(name, value);
    }
 
    /**
@@ -1415,8 +1415,8 @@ public class Screen1 extends Form implements Runnable {
     * null yields null, not the default.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+      boolean hasEnvironment = this.formEnvironment != null;
+      return (hasEnvironment && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1431,7 +1431,7 @@ public class Screen1 extends Form implements Runnable {
     * Unlike lookupInFormEnvironment, this needs run to have created the environment first.
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      return this.form$Mnenvironment.isBound(name);
+      return this.formEnvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -1444,7 +1444,7 @@ public class Screen1 extends Form implements Runnable {
     * $define.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+      this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
    }
 
    /**
@@ -1452,21 +1452,21 @@ public class Screen1 extends Form implements Runnable {
     * cadddr, so the order of the four parts is fixed.
     */
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+      this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
    }
 
    /**
     * The (var thunk) pair's thunk is applied in $define, after every component exists.
     */
    public void addToGlobalVars(Object var, Object valThunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+      this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
    }
 
    /**
     * Thunks queued here are Promises. $define forces them oldest first.
     */
    public void addToFormDoAfterCreation(Object thunk) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+      this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
    }
 
    /**
@@ -1486,7 +1486,7 @@ public class Screen1 extends Form implements Runnable {
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1601,7 +1601,7 @@ public class Screen1 extends Form implements Runnable {
          Pair eventPair;
          // Events are registered before any component exists. dispatchEvent checks the environment
          // binding when an event actually arrives.
-         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
             eventPair = (Pair) rest;
             Object eventInfo = eventPair.getCar();
             Object registeredName = lists.car.apply1(eventInfo);
@@ -1612,13 +1612,13 @@ public class Screen1 extends Form implements Runnable {
          try {
             // Reversed once into declaration order and reused by the creation, property and
             // Initialize passes below.
-            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            LList components = lists.reverse(this.componentsToCreate);
             // Queued after run, so after reversal it is bound after the globals queued in run.
             this.addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
 
             Pair thunkPair;
             // Form properties are forced oldest first and before any component is created.
-            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+            for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                thunkPair = (Pair) rest;
                misc.force(thunkPair.getCar());
             }
@@ -1647,7 +1647,7 @@ public class Screen1 extends Form implements Runnable {
             Pair varPair;
             // Global values are computed after all components exist, so a value thunk may refer to
             // them.
-            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = varPair.getCdr()) {
                varPair = (Pair) rest;
                Object varVal = varPair.getCar();
                Object var = lists.car.apply1(varVal);
@@ -1682,7 +1682,7 @@ public class Screen1 extends Form implements Runnable {
             this.processException(exception);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1690,7 +1690,7 @@ public class Screen1 extends Form implements Runnable {
     * Joins the names of the given symbols into one interned symbol, e.g. any, $ and Button give
     * any$Button. Every argument must be a Symbol or the cast fails.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1716,22 +1716,22 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+      this.getSimpleNameProc = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
-      this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+      this.androidLogFormProc = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+      this.addToFormEnvironmentProc = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.addToEventsProc = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+      this.addToComponentsProc = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+      this.addToGlobalVarsProc = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+      this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.sendErrorProc = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
+      this.processExceptionProc = new ModuleMethod(frame, 14, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
+      this.lookupHandlerProc = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
       // The value thunk that $define queues for the null-value global.
       nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
@@ -1748,7 +1748,7 @@ public class Screen1 extends Form implements Runnable {
       betragInitThunk = new ModuleMethod(frame, 29, null, 0);
       berechnenReplInitThunk = new ModuleMethod(frame, 30, null, 0);
       berechnenInitThunk = new ModuleMethod(frame, 31, null, 0);
-      this.Berechnen$Click = new ModuleMethod(frame, 32, BERECHNEN_CLICK_SYMBOL, 0);
+      this.berechnenClickProc = new ModuleMethod(frame, 32, BERECHNEN_CLICK_SYMBOL, 0);
       imBetragEntReplInitThunk = new ModuleMethod(frame, 33, null, 0);
       imBetragEntInitThunk = new ModuleMethod(frame, 34, null, 0);
       list7ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
@@ -1789,13 +1789,13 @@ public class Screen1 extends Form implements Runnable {
       p3InitThunk = new ModuleMethod(frame, 70, null, 0);
       nochmalReplInitThunk = new ModuleMethod(frame, 71, null, 0);
       nochmalInitThunk = new ModuleMethod(frame, 72, null, 0);
-      this.Nochmal$Click = new ModuleMethod(frame, 73, NOCHMAL_CLICK_SYMBOL, 0);
+      this.nochmalClickProc = new ModuleMethod(frame, 73, NOCHMAL_CLICK_SYMBOL, 0);
       rechnerReplInitThunk = new ModuleMethod(frame, 74, null, 0);
       rechnerInitThunk = new ModuleMethod(frame, 75, null, 0);
-      this.Rechner$Click = new ModuleMethod(frame, 76, RECHNER_CLICK_SYMBOL, 0);
+      this.rechnerClickProc = new ModuleMethod(frame, 76, RECHNER_CLICK_SYMBOL, 0);
       freeoneReplInitThunk = new ModuleMethod(frame, 77, null, 0);
       freeoneInitThunk = new ModuleMethod(frame, 78, null, 0);
-      this.freeone$Click = new ModuleMethod(frame, 79, FREEONE_CLICK_SYMBOL, 0);
+      this.freeoneClickProc = new ModuleMethod(frame, 79, FREEONE_CLICK_SYMBOL, 0);
       p4ReplInitThunk = new ModuleMethod(frame, 80, null, 0);
       p4InitThunk = new ModuleMethod(frame, 81, null, 0);
       wwwReplInitThunk = new ModuleMethod(frame, 82, null, 0);
@@ -1823,11 +1823,11 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Throws any Throwable, checked or not, without declaring it. The cast to T is unchecked, so no
-    * conversion happens at runtime. The return type lets callers write throw rethrow$(...); it
+    * conversion happens at runtime. The return type lets callers write throw rethrow(...); it
     * never returns.
     */
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -2099,7 +2099,7 @@ public class Screen1 extends Form implements Runnable {
          GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          FORM_NAME = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 }

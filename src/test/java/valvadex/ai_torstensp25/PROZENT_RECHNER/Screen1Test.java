@@ -157,11 +157,11 @@ public class Screen1Test {
    @Test
    public void theProcedureObjectsRunTheFormsMethods() throws Throwable {
       SimpleSymbol betrag = SimpleSymbol.valueOf("Betrag");
-      assertEquals("Button", screen.get$Mnsimple$Mnname.apply1(screen.Nochmal));
-      assertSame(screen.Betrag, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(betrag));
-      assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nirgends"), "none"));
-      assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(betrag));
-      assertSame(screen.Nochmal$Click, screen.lookup$Mnhandler.apply2("Nochmal", "Click"));
+      assertEquals("Button", screen.getSimpleNameProc.apply1(screen.Nochmal));
+      assertSame(screen.Betrag, screen.lookupInFormEnvironmentProc.apply1(betrag));
+      assertEquals("none", screen.lookupInFormEnvironmentProc.apply2(SimpleSymbol.valueOf("Nirgends"), "none"));
+      assertEquals(Boolean.TRUE, screen.isBoundInFormEnvironmentProc.apply1(betrag));
+      assertSame(screen.nochmalClickProc, screen.lookupHandlerProc.apply2("Nochmal", "Click"));
 
       // A handler runs only for the component bound under the name that it was registered with.
       type(screen.Betrag, "100");
