@@ -1415,8 +1415,7 @@ public class Screen1 extends Form implements Runnable {
     * null yields null, not the default.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.formEnvironment != null;
-      return (hasEnvironment && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
+      return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1511,9 +1510,8 @@ public class Screen1 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm = this == component;
                // Only the form's own PermissionNeeded event goes to the error handler
-               if (!(isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
+               if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                   PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1553,8 +1551,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isThisForm = this == component;
-            if (!(isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
+            if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1623,13 +1620,11 @@ public class Screen1 extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            LList componentDescriptors = components;
             Pair createPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                createPair = (Pair) rest;
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // The container must already be bound: it is the form or a component created
@@ -1655,14 +1650,12 @@ public class Screen1 extends Form implements Runnable {
                this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
             }
 
-            componentDescriptors = components;
             Pair initPair;
             // Property thunks run only after every component is constructed. An entry whose thunk
             // is FALSE is skipped.
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair) rest;
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1671,11 +1664,10 @@ public class Screen1 extends Form implements Runnable {
 
             Pair initializePair;
             // Initialize is called last, once every component has its properties.
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                initializePair = (Pair) rest;
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1691,11 +1683,8 @@ public class Screen1 extends Form implements Runnable {
     * any$Button. Every argument must be a Symbol or the cast fails.
     */
    public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
@@ -1704,8 +1693,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    /**
